@@ -1,0 +1,9 @@
+package cn.lorrodex.fanzan.event;
+
+/**
+ * Marker event with no fields; only its type carries meaning.
+ */
+public class PromoteOrderEvent {
+    public PromoteOrderEvent() {
+    }
+}

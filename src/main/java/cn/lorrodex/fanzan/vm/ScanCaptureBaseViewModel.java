@@ -1,0 +1,16 @@
+package cn.lorrodex.fanzan.vm;
+
+import android.app.Application;
+
+import cn.lorrodex.fanzan.base.BaseViewModel;
+
+/**
+ * Adds nothing to BaseViewModel beyond its constructor.
+ */
+public class ScanCaptureBaseViewModel extends BaseViewModel {
+
+    public ScanCaptureBaseViewModel(Application application) {
+        super(application);
+    }
+
+}
