@@ -16,6 +16,7 @@ import com.weldevel.mvvmsmart.http.BaseResponse;
 import com.weldevel.mvvmsmart.http.RetrofitClient;
 import com.weldevel.mvvmsmart.http.UserInfoUtil;
 import com.weldevel.mvvmsmart.utils.RxUtils;
+import com.weldevel.mvvmsmart.utils.SPUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -129,7 +130,7 @@ public abstract class BaseViewModel extends BaseViewModelMVVM {
         }
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("http://api.timecheck.example/checktime")
+                .url(SPUtils.getInstance().getString("timeHost", "http://api.timecheck.example") + "/checktime")
                 .get()
                 .build();
         Call call = client.newCall(request);

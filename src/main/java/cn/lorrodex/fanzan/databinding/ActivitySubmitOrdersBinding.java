@@ -85,6 +85,9 @@ public abstract class ActivitySubmitOrdersBinding extends ViewDataBinding {
   public final ImageView ivTutorial;
 
   @NonNull
+  public final ImageView ivTypeAnOrderScreenshots;
+
+  @NonNull
   public final ImageView ivWhiteNote;
 
   @NonNull
@@ -245,7 +248,8 @@ public abstract class ActivitySubmitOrdersBinding extends ViewDataBinding {
       ImageView ivBack, ImageView ivBorrowing, ImageView ivCard, ImageView ivClear1,
       ImageView ivClear2, ImageView ivClearContentUrl, ImageView ivNoCredit,
       ImageView ivOrderClear, ImageView ivShopping, ImageView ivSnap, ImageView ivTBGold,
-      ImageView ivTutorial, ImageView ivWhiteNote, LinearLayout llApplying, RelativeLayout llHint,
+      ImageView ivTutorial, ImageView ivTypeAnOrderScreenshots, ImageView ivWhiteNote,
+      LinearLayout llApplying, RelativeLayout llHint,
       LinearLayout llPlaceAnOrder, LinearLayout llRoadJin, LinearLayout llShopping,
       RecyclerView recyclerView, RelativeLayout rlTitle, RecyclerView rvOperationScreenshot,
       ImageView shopImg, SmartRefreshLayout srlCommodity, TextView tvAwardMoney,
@@ -279,6 +283,7 @@ public abstract class ActivitySubmitOrdersBinding extends ViewDataBinding {
     this.ivSnap = ivSnap;
     this.ivTBGold = ivTBGold;
     this.ivTutorial = ivTutorial;
+    this.ivTypeAnOrderScreenshots = ivTypeAnOrderScreenshots;
     this.ivWhiteNote = ivWhiteNote;
     this.llApplying = llApplying;
     this.llHint = llHint;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.lorrodex.fanzan.R;
 
 /**
- * Binds a SubmitOrdersViewModel to the submit-orders layout. Each of the 51 LiveData fields it
+ * Binds a SubmitOrderViewModel to the submit-orders layout. Each of the 47 LiveData fields it
  * reads has its own dirty bit. A change sets that bit, and the next executeBindings re-reads and
  * re-applies only the views that depend on it. Three EditTexts write their text back into the view
  * model.
@@ -25,11 +25,11 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         sIncludes = null;
         // Lists views that have an id but no bound value. Each value is the view's slot in the
         // array mapBindings fills. These slots start at 53, right after the tagged views in slots
-        // 0 to 52. They must stay unique and below the 79 passed to mapBindings, or two views
+        // 0 to 52. They must stay unique and below the 110 passed to mapBindings, or two views
         // would share a slot or fall outside the array.
         sViewsWithIds = new android.util.SparseIntArray();
         // iv_back takes slot 53, the first index after the tagged views. Each following id takes
-        // the next slot, up to tv_next at 78.
+        // the next slot, up to tv_shopping at 109.
         sViewsWithIds.put(R.id.iv_back, 53);
         sViewsWithIds.put(R.id.tv_title, 54);
         sViewsWithIds.put(R.id.ll_applying, 55);
@@ -56,6 +56,37 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         sViewsWithIds.put(R.id.tv_order_num_help, 76);
         sViewsWithIds.put(R.id.tv_place_order, 77);
         sViewsWithIds.put(R.id.tv_next, 78);
+        sViewsWithIds.put(R.id.ed_copy_content_url, 79);
+        sViewsWithIds.put(R.id.iv_borrowing, 80);
+        sViewsWithIds.put(R.id.iv_card, 81);
+        sViewsWithIds.put(R.id.iv_clear1, 82);
+        sViewsWithIds.put(R.id.iv_clear2, 83);
+        sViewsWithIds.put(R.id.iv_clear_content_url, 84);
+        sViewsWithIds.put(R.id.iv_no_credit, 85);
+        sViewsWithIds.put(R.id.iv_order_clear, 86);
+        sViewsWithIds.put(R.id.iv_shopping, 87);
+        sViewsWithIds.put(R.id.iv_TBGold, 88);
+        sViewsWithIds.put(R.id.iv_tutorial, 89);
+        sViewsWithIds.put(R.id.iv_type_an_order_screenshots, 90);
+        sViewsWithIds.put(R.id.iv_white_note, 91);
+        sViewsWithIds.put(R.id.ll_shopping, 92);
+        sViewsWithIds.put(R.id.recyclerView, 93);
+        sViewsWithIds.put(R.id.rl_title, 94);
+        sViewsWithIds.put(R.id.shop_img, 95);
+        sViewsWithIds.put(R.id.srl_commodity, 96);
+        sViewsWithIds.put(R.id.tv_award_money, 97);
+        sViewsWithIds.put(R.id.tv_bind_text, 98);
+        sViewsWithIds.put(R.id.tv_bind_text1, 99);
+        sViewsWithIds.put(R.id.tv_buy_number, 100);
+        sViewsWithIds.put(R.id.tv_check_content_url, 101);
+        sViewsWithIds.put(R.id.tv_copy_code, 102);
+        sViewsWithIds.put(R.id.tv_copy_content_url, 103);
+        sViewsWithIds.put(R.id.tv_copy_name, 104);
+        sViewsWithIds.put(R.id.tv_copy_url, 105);
+        sViewsWithIds.put(R.id.tv_copy_word, 106);
+        sViewsWithIds.put(R.id.tv_no_order, 107);
+        sViewsWithIds.put(R.id.tv_search_content_url, 108);
+        sViewsWithIds.put(R.id.tv_shopping, 109);
     }
     // views
     @NonNull
@@ -73,8 +104,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
     private final android.widget.LinearLayout returnMoneyLayout;
     @NonNull
     private final android.widget.TextView returnMoneyView;
-    @NonNull
-    private final android.widget.TextView bindAccountView;
     @NonNull
     private final android.widget.TextView roadJinView;
     @NonNull
@@ -102,13 +131,9 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
     @NonNull
     private final android.widget.LinearLayout searchCheckUrlLayout;
     @NonNull
-    private final android.widget.EditText etUrlKey;
-    @NonNull
     private final android.widget.LinearLayout searchCheckNameLayout;
     @NonNull
     private final android.widget.TextView shopNameTitleView;
-    @NonNull
-    private final android.widget.EditText etNameKey;
     @NonNull
     private final android.widget.LinearLayout tbKeyLayout;
     @NonNull
@@ -136,19 +161,11 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
     @NonNull
     private final android.widget.LinearLayout borrowingLayout;
     @NonNull
-    private final android.widget.ImageView borrowingImage;
-    @NonNull
     private final android.widget.LinearLayout noCreditLayout;
-    @NonNull
-    private final android.widget.ImageView noCreditImage;
     @NonNull
     private final android.widget.LinearLayout tbGoldLayout;
     @NonNull
-    private final android.widget.ImageView tbGoldImage;
-    @NonNull
     private final android.widget.ImageView shoppingImage;
-    @NonNull
-    private final android.widget.EditText etOrderNum;
     @NonNull
     private final android.widget.LinearLayout orderImgLayout;
     @NonNull
@@ -157,11 +174,9 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
     private final android.widget.TextView tureMoneyView;
     @NonNull
     private final android.widget.TextView totalMoneyView;
-    @NonNull
-    private final android.widget.TextView goodsTypeView;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etUrlKeyTextChanged = new androidx.databinding.InverseBindingListener() {
-        // Two-way binding for etUrlKey. It runs on every text change of that field and copies the
+        // Two-way binding for edCopy1. It runs on every text change of that field and copies the
         // current text into vm.etUrlKeyText. getTextString returns the view text as a String, so
         // after any edit the LiveData holds a non-null value, possibly "". If no view model is
         // set, or its etUrlKeyText is null, the edit is not stored anywhere.
@@ -169,10 +184,10 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         public void onChange() {
             // Inverse of vm.etUrlKeyText.getValue()
             //         is vm.etUrlKeyText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUrlKey);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edCopy1);
             // localize variables for thread safety
             // vm
-            cn.lorrodex.fanzan.vm.SubmitOrdersViewModel vm = mSubmitOrdersViewModel;
+            cn.lorrodex.fanzan.vm.SubmitOrderViewModel vm = mSubmitOrdersViewModel;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.etUrlKeyText
@@ -192,7 +207,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
 
                     // setValue is allowed only on the main thread; text watchers run there, so the
                     // call is permitted. The change comes back through onFieldChange slot 18, and
-                    // the rebind writes the same text into etUrlKey. The text adapter skips the
+                    // the rebind writes the same text into edCopy1. The text adapter skips the
                     // write when the content is equal, so the round trip stops there and the
                     // cursor stays where it was.
                     vmEtUrlKeyText.setValue(((java.lang.String) (callbackArg_0)));
@@ -201,7 +216,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         }
     };
     /**
-     * Same two-way pattern as etUrlKeyTextChanged, for etNameKey and vm.etNameKeyText. Its changes
+     * Same two-way pattern as etUrlKeyTextChanged, for edCopy2 and vm.etNameKeyText. Its changes
      * return through slot 14.
      */
     private androidx.databinding.InverseBindingListener etNameKeyTextChanged = new androidx.databinding.InverseBindingListener() {
@@ -209,10 +224,10 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         public void onChange() {
             // Inverse of vm.etNameKeyText.getValue()
             //         is vm.etNameKeyText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNameKey);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edCopy2);
             // localize variables for thread safety
             // vm
-            cn.lorrodex.fanzan.vm.SubmitOrdersViewModel vm = mSubmitOrdersViewModel;
+            cn.lorrodex.fanzan.vm.SubmitOrderViewModel vm = mSubmitOrdersViewModel;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.etNameKeyText
@@ -229,28 +244,28 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                 if (vmEtNameKeyTextJavaLangObjectNull) {
 
                     // Returns through onFieldChange slot 14; the rebind then finds the text
-                    // unchanged and leaves etNameKey as it is.
+                    // unchanged and leaves edCopy2 as it is.
                     vmEtNameKeyText.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     /**
-     * Same two-way pattern for etOrderNum and vm.orderNumText. Its changes return through slot 4.
+     * Same two-way pattern for etOrder and vm.orderNumText. Its changes return through slot 4.
      */
     private androidx.databinding.InverseBindingListener etOrderNumTextChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of vm.orderNumText.getValue()
             //         is vm.orderNumText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOrderNum);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOrder);
             // localize variables for thread safety
             // vm.orderNumText
             androidx.lifecycle.MutableLiveData<java.lang.String> vmOrderNumText = null;
             // vm.orderNumText != null
             boolean vmOrderNumTextJavaLangObjectNull = false;
             // vm
-            cn.lorrodex.fanzan.vm.SubmitOrdersViewModel vm = mSubmitOrdersViewModel;
+            cn.lorrodex.fanzan.vm.SubmitOrderViewModel vm = mSubmitOrdersViewModel;
             // vm != null
             boolean vmJavaLangObjectNull = false;
 
@@ -275,53 +290,92 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
      * null when no custom binding component is in use.
      */
     public ActivitySubmitOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 79 is the length of the bindings array, indices 0 to 78. Index 0 is the root. Indices 1
-        // to 52 are views that mapBindings finds by their layout tags. Indices 53 to 78 are the
+        // 110 is the length of the bindings array, indices 0 to 109. Index 0 is the root. Indices 1
+        // to 52 are views that mapBindings finds by their layout tags. Indices 53 to 109 are the
         // id-only views listed in sViewsWithIds. Adding an id-only view means adding a new index
         // there and raising this count by one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 110, sIncludes, sViewsWithIds));
     }
     private ActivitySubmitOrdersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 51 is the number of observed slots, 0 through 50: one per LiveData read in
-        // executeBindings and one per case in onFieldChange. The base class sizes its table of
-        // field listeners from this count, so a registration under slot 51 or higher would not
-        // fit. The views passed here become fields of the base class. Indices 53 and above are the
-        // id-only views from sViewsWithIds.
+        // executeBindings and one per case in onFieldChange (10, 32, 46 and 49 are unused). The
+        // base class sizes its table of field listeners from this count, so a registration under
+        // slot 51 or higher would not fit. The views passed here become fields of the base class.
+        // Indices 53 and above are the id-only views from sViewsWithIds.
         super(bindingComponent, root, 51
+            , (android.widget.EditText) bindings[28]
+            , (android.widget.EditText) bindings[30]
+            , (android.widget.EditText) bindings[79]
+            , (android.widget.EditText) bindings[50]
             , (cn.lorrodex.fanzan.widget.ImageTextLayout) bindings[61]
             , (cn.lorrodex.fanzan.widget.ImageTextLayout) bindings[60]
             , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[53]
+            , (android.widget.ImageView) bindings[80]
+            , (android.widget.ImageView) bindings[81]
+            , (android.widget.ImageView) bindings[82]
+            , (android.widget.ImageView) bindings[83]
+            , (android.widget.ImageView) bindings[84]
+            , (android.widget.ImageView) bindings[85]
+            , (android.widget.ImageView) bindings[86]
+            , (android.widget.ImageView) bindings[87]
             , (android.widget.ImageView) bindings[58]
+            , (android.widget.ImageView) bindings[88]
+            , (android.widget.ImageView) bindings[89]
+            , (android.widget.ImageView) bindings[90]
+            , (android.widget.ImageView) bindings[91]
             , (android.widget.LinearLayout) bindings[55]
             , (android.widget.RelativeLayout) bindings[56]
             , (android.widget.LinearLayout) bindings[73]
             , (android.widget.LinearLayout) bindings[57]
+            , (android.widget.LinearLayout) bindings[92]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[93]
+            , (android.widget.RelativeLayout) bindings[94]
             , (androidx.recyclerview.widget.RecyclerView) bindings[71]
+            , (android.widget.ImageView) bindings[95]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[96]
+            , (android.widget.TextView) bindings[97]
+            , (android.widget.TextView) bindings[98]
+            , (android.widget.TextView) bindings[99]
+            , (android.widget.TextView) bindings[100]
+            , (android.widget.TextView) bindings[101]
             , (android.widget.TextView) bindings[64]
+            , (android.widget.TextView) bindings[102]
+            , (android.widget.TextView) bindings[103]
+            , (android.widget.TextView) bindings[104]
             , (android.widget.TextView) bindings[65]
             , (android.widget.TextView) bindings[66]
+            , (android.widget.TextView) bindings[105]
+            , (android.widget.TextView) bindings[106]
             , (android.widget.TextView) bindings[75]
             , (android.widget.TextView) bindings[40]
             , (android.widget.TextView) bindings[78]
+            , (android.widget.TextView) bindings[107]
             , (android.widget.ImageView) bindings[52]
             , (android.widget.TextView) bindings[76]
             , (android.widget.TextView) bindings[77]
-            , (android.widget.TextView) bindings[74]
+            , (android.widget.LinearLayout) bindings[74]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[108]
             , (android.widget.TextView) bindings[59]
             , (android.widget.TextView) bindings[63]
             , (android.widget.TextView) bindings[62]
+            , (android.widget.TextView) bindings[109]
             , (android.widget.TextView) bindings[68]
             , (android.widget.TextView) bindings[69]
             , (android.widget.TextView) bindings[70]
             , (android.widget.TextView) bindings[54]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[67]
             , (android.view.View) bindings[72]
             );
         // mapBindings found each tagged view by its tag. The tag is cleared once the view is held
-        // in a field. ivAddSearchShopping, tvHint, tvOrderInformationScreenshots and tvReferer
-        // were already assigned by the super constructor, so only their tags are cleared here.
+        // in a field. edCopy1, edCopy2, etOrder, ivAddSearchShopping, tvHint,
+        // tvOrderInformationScreenshots, tvReferer and tvType were already assigned by the super
+        // constructor, so only their tags are cleared here.
+        this.edCopy1.setTag(null);
+        this.edCopy2.setTag(null);
+        this.etOrder.setTag(null);
         this.ivAddSearchShopping.setTag(null);
         // Index 0 is the layout root.
         this.contentLayout = (android.widget.RelativeLayout) bindings[0];
@@ -334,8 +388,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         this.returnMoneyLayout.setTag(null);
         this.returnMoneyView = (android.widget.TextView) bindings[11];
         this.returnMoneyView.setTag(null);
-        this.bindAccountView = (android.widget.TextView) bindings[13];
-        this.bindAccountView.setTag(null);
         this.roadJinView = (android.widget.TextView) bindings[14];
         this.roadJinView.setTag(null);
         this.storePathLayout = (android.widget.LinearLayout) bindings[15];
@@ -362,14 +414,10 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         this.tureMoney1View.setTag(null);
         this.searchCheckUrlLayout = (android.widget.LinearLayout) bindings[27];
         this.searchCheckUrlLayout.setTag(null);
-        this.etUrlKey = (android.widget.EditText) bindings[28];
-        this.etUrlKey.setTag(null);
         this.searchCheckNameLayout = (android.widget.LinearLayout) bindings[29];
         this.searchCheckNameLayout.setTag(null);
         this.shopNameTitleView = (android.widget.TextView) bindings[3];
         this.shopNameTitleView.setTag(null);
-        this.etNameKey = (android.widget.EditText) bindings[30];
-        this.etNameKey.setTag(null);
         this.tbKeyLayout = (android.widget.LinearLayout) bindings[31];
         this.tbKeyLayout.setTag(null);
         this.titleKeyView = (android.widget.TextView) bindings[32];
@@ -398,20 +446,12 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         this.couponUrlLayout.setTag(null);
         this.borrowingLayout = (android.widget.LinearLayout) bindings[44];
         this.borrowingLayout.setTag(null);
-        this.borrowingImage = (android.widget.ImageView) bindings[45];
-        this.borrowingImage.setTag(null);
         this.noCreditLayout = (android.widget.LinearLayout) bindings[46];
         this.noCreditLayout.setTag(null);
-        this.noCreditImage = (android.widget.ImageView) bindings[47];
-        this.noCreditImage.setTag(null);
         this.tbGoldLayout = (android.widget.LinearLayout) bindings[48];
         this.tbGoldLayout.setTag(null);
-        this.tbGoldImage = (android.widget.ImageView) bindings[49];
-        this.tbGoldImage.setTag(null);
         this.shoppingImage = (android.widget.ImageView) bindings[5];
         this.shoppingImage.setTag(null);
-        this.etOrderNum = (android.widget.EditText) bindings[50];
-        this.etOrderNum.setTag(null);
         this.orderImgLayout = (android.widget.LinearLayout) bindings[51];
         this.orderImgLayout.setTag(null);
         this.shoppingTitleView = (android.widget.TextView) bindings[6];
@@ -420,11 +460,10 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         this.tureMoneyView.setTag(null);
         this.totalMoneyView = (android.widget.TextView) bindings[8];
         this.totalMoneyView.setTag(null);
-        this.goodsTypeView = (android.widget.TextView) bindings[9];
-        this.goodsTypeView.setTag(null);
         this.tvHint.setTag(null);
         this.tvOrderInformationScreenshots.setTag(null);
         this.tvReferer.setTag(null);
+        this.tvType.setTag(null);
         // Links this binding to its root view so it can be looked up from that view later.
         setRootTag(root);
         // Schedules the first full bind. Until it runs, the views show only their layout values.
@@ -460,7 +499,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
     }
 
     /**
-     * 110 is the only variable id this binding accepts. Any other id leaves the binding unchanged
+     * 146 is the only variable id this binding accepts. Any other id leaves the binding unchanged
      * and returns false, so the caller can tell the value was not taken.
      */
     @Override
@@ -468,8 +507,8 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         boolean variableSet = true;
         // A null value is accepted. A non-null object of another type fails the cast with
         // ClassCastException.
-        if (110 == variableId) {
-            setSubmitOrdersViewModel((cn.lorrodex.fanzan.vm.SubmitOrdersViewModel) variable);
+        if (146 == variableId) {
+            setSubmitOrdersViewModel((cn.lorrodex.fanzan.vm.SubmitOrderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -482,19 +521,19 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
      * registered on the old model's LiveData, so changes there still set bits here.
      */
     @Override
-    public void setSubmitOrdersViewModel(@Nullable cn.lorrodex.fanzan.vm.SubmitOrdersViewModel SubmitOrdersViewModel) {
-        // null is accepted. On the next bind every LiveData local stays null, so all 51 slots drop
+    public void setSubmitOrdersViewModel(@Nullable cn.lorrodex.fanzan.vm.SubmitOrderViewModel SubmitOrdersViewModel) {
+        // null is accepted. On the next bind every LiveData local stays null, so all 47 slots drop
         // their registrations. Text views then become empty, drawable backgrounds are cleared, and
         // every visibility resolves to 0 (View.VISIBLE), which shows all the toggled layouts.
         this.mSubmitOrdersViewModel = SubmitOrdersViewModel;
         synchronized(this) {
             // Bit 51 (0x8000000000000) is part of every field mask in executeBindings. Setting it
-            // makes all 51 LiveData fields be looked up again on the new instance and
+            // makes all 47 LiveData fields be looked up again on the new instance and
             // re-registered under their slots.
             mDirtyFlags |= 0x8000000000000L;
         }
-        // Reports the change under id 110 to listeners of this binding's own properties.
-        notifyPropertyChanged(110);
+        // Reports the change under id 146 to listeners of this binding's own properties.
+        notifyPropertyChanged(146);
         // This is not a full refresh because bit 52 stays clear, so the text watchers are not
         // attached again. They do not need to be, since they read the current model on each
         // change.
@@ -533,8 +572,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                 return onChangeSubmitOrdersViewModelLlStorePathVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 9 :
                 return onChangeSubmitOrdersViewModelLlTbKeyVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
-            case 10 :
-                return onChangeSubmitOrdersViewModelIvTBGold((androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable>) object, fieldId);
             case 11 :
                 return onChangeSubmitOrdersViewModelLlNoCreditVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 12 :
@@ -577,8 +614,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                 return onChangeSubmitOrdersViewModelGoodsTypeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 31 :
                 return onChangeSubmitOrdersViewModelOrderInformationScreenshotsImg((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
-            case 32 :
-                return onChangeSubmitOrdersViewModelBindAccountText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 33 :
                 return onChangeSubmitOrdersViewModelEndTimeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 34 :
@@ -605,14 +640,10 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                 return onChangeSubmitOrdersViewModelShopNameText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 45 :
                 return onChangeSubmitOrdersViewModelCommitTypeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
-            case 46 :
-                return onChangeSubmitOrdersViewModelIvBorrowing((androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable>) object, fieldId);
             case 47 :
                 return onChangeSubmitOrdersViewModelTureMoneyText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 48 :
                 return onChangeSubmitOrdersViewModelLlOrderJobVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
-            case 49 :
-                return onChangeSubmitOrdersViewModelIvNoCredit((androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable>) object, fieldId);
             case 50 :
                 return onChangeSubmitOrdersViewModelLlBorrowingVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
@@ -706,15 +737,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeSubmitOrdersViewModelIvTBGold(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> SubmitOrdersViewModelIvTBGold, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x400L;
             }
             return true;
         }
@@ -909,15 +931,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         }
         return false;
     }
-    private boolean onChangeSubmitOrdersViewModelBindAccountText(androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelBindAccountText, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x100000000L;
-            }
-            return true;
-        }
-        return false;
-    }
     private boolean onChangeSubmitOrdersViewModelEndTimeText(androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelEndTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -1035,15 +1048,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         }
         return false;
     }
-    private boolean onChangeSubmitOrdersViewModelIvBorrowing(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> SubmitOrdersViewModelIvBorrowing, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x400000000000L;
-            }
-            return true;
-        }
-        return false;
-    }
     private boolean onChangeSubmitOrdersViewModelTureMoneyText(androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelTureMoneyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -1057,15 +1061,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeSubmitOrdersViewModelIvNoCredit(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> SubmitOrdersViewModelIvNoCredit, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2000000000000L;
             }
             return true;
         }
@@ -1103,7 +1098,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         }
         // The view model is read once for the whole pass. A setter call made during this pass
         // takes effect on the next one.
-        cn.lorrodex.fanzan.vm.SubmitOrdersViewModel vm = mSubmitOrdersViewModel;
+        cn.lorrodex.fanzan.vm.SubmitOrderViewModel vm = mSubmitOrdersViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelAddSearchShoppingImg = null;
         java.lang.String addSearchShoppingImgValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlDirectShopVis = null;
@@ -1128,8 +1123,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlTbKeyVis = null;
         java.lang.Integer llTbKeyVisGetValue = null;
         int llTbKeyVisSafeUnbox = 0;
-        androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> SubmitOrdersViewModelIvTBGold = null;
-        android.graphics.drawable.Drawable ivTBGoldValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlNoCreditVis = null;
         java.lang.Integer llNoCreditVisGetValue = null;
         int llNoCreditVisSafeUnbox = 0;
@@ -1181,8 +1174,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         java.lang.String goodsTypeTextValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelOrderInformationScreenshotsImg = null;
         java.lang.String orderInformationScreenshotsImgValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelBindAccountText = null;
-        java.lang.String bindAccountTextValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelEndTimeText = null;
         java.lang.String endTimeTextValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlTBGoldVis = null;
@@ -1214,15 +1205,11 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         java.lang.String shopNameTextValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelCommitTypeText = null;
         java.lang.String commitTypeTextValue = null;
-        androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> SubmitOrdersViewModelIvBorrowing = null;
-        android.graphics.drawable.Drawable ivBorrowingValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelTureMoneyText = null;
         java.lang.String tureMoneyTextValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlOrderJobVis = null;
         java.lang.Integer llOrderJobVisGetValue = null;
         int llOrderJobVisSafeUnbox = 0;
-        androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> SubmitOrdersViewModelIvNoCredit = null;
-        android.graphics.drawable.Drawable ivNoCreditValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlBorrowingVis = null;
         java.lang.Integer llBorrowingVisGetValue = null;
         int llBorrowingVisSafeUnbox = 0;
@@ -1389,19 +1376,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                     }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.llTbKeyVis.getValue())
                     llTbKeyVisSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(llTbKeyVisGetValue);
-            }
-            if ((dirtyFlags & 0x18000000000400L) != 0) {
-
-                    if (vm != null) {
-                        // read vm.ivTBGold
-                        SubmitOrdersViewModelIvTBGold = vm.ivTBGold;
-                    }
-                    updateLiveDataRegistration(10, SubmitOrdersViewModelIvTBGold);
-
-                    if (SubmitOrdersViewModelIvTBGold != null) {
-                        // read vm.ivTBGold.getValue()
-                        ivTBGoldValue = SubmitOrdersViewModelIvTBGold.getValue();
-                    }
             }
             if ((dirtyFlags & 0x18000000000800L) != 0) {
 
@@ -1694,19 +1668,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                         orderInformationScreenshotsImgValue = SubmitOrdersViewModelOrderInformationScreenshotsImg.getValue();
                     }
             }
-            if ((dirtyFlags & 0x18000100000000L) != 0) {
-
-                    if (vm != null) {
-                        // read vm.bindAccountText
-                        SubmitOrdersViewModelBindAccountText = vm.bindAccountText;
-                    }
-                    updateLiveDataRegistration(32, SubmitOrdersViewModelBindAccountText);
-
-                    if (SubmitOrdersViewModelBindAccountText != null) {
-                        // read vm.bindAccountText.getValue()
-                        bindAccountTextValue = SubmitOrdersViewModelBindAccountText.getValue();
-                    }
-            }
             if ((dirtyFlags & 0x18000200000000L) != 0) {
 
                     if (vm != null) {
@@ -1886,19 +1847,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                         commitTypeTextValue = SubmitOrdersViewModelCommitTypeText.getValue();
                     }
             }
-            if ((dirtyFlags & 0x18400000000000L) != 0) {
-
-                    if (vm != null) {
-                        // read vm.ivBorrowing
-                        SubmitOrdersViewModelIvBorrowing = vm.ivBorrowing;
-                    }
-                    updateLiveDataRegistration(46, SubmitOrdersViewModelIvBorrowing);
-
-                    if (SubmitOrdersViewModelIvBorrowing != null) {
-                        // read vm.ivBorrowing.getValue()
-                        ivBorrowingValue = SubmitOrdersViewModelIvBorrowing.getValue();
-                    }
-            }
             if ((dirtyFlags & 0x18800000000000L) != 0) {
 
                     if (vm != null) {
@@ -1929,21 +1877,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                     }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.llOrderJobVis.getValue())
                     llOrderJobVisSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(llOrderJobVisGetValue);
-            }
-            // 0x1a000000000000 is bits 52 and 51 plus 0x2000000000000, which is bit 49,
-            // ivNoCredit.
-            if ((dirtyFlags & 0x1a000000000000L) != 0) {
-
-                    if (vm != null) {
-                        // read vm.ivNoCredit
-                        SubmitOrdersViewModelIvNoCredit = vm.ivNoCredit;
-                    }
-                    updateLiveDataRegistration(49, SubmitOrdersViewModelIvNoCredit);
-
-                    if (SubmitOrdersViewModelIvNoCredit != null) {
-                        // read vm.ivNoCredit.getValue()
-                        ivNoCreditValue = SubmitOrdersViewModelIvNoCredit.getValue();
-                    }
             }
             // 0x1c000000000000 is bits 52 and 51 plus 0x4000000000000, which is bit 50,
             // llBorrowingVis, the highest observed slot.
@@ -1989,9 +1922,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
             // untouched.
             this.returnMoneyLayout.setVisibility(llAttentionVisSafeUnbox);
         }
-        if ((dirtyFlags & 0x18000100000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bindAccountView, bindAccountTextValue);
-        }
         if ((dirtyFlags & 0x18000000010000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roadJinView, roadJinTextValue);
         }
@@ -2008,9 +1938,8 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchKeywordsView, searchKeywordsTextValue);
         }
         if ((dirtyFlags & 0x18000000000020L) != 0) {
-            // Drawable fields are applied as the view background, not as image content. The same
-            // holds for borrowingImage, noCreditImage and tbGoldImage below. A null drawable
-            // clears the background.
+            // Drawable fields are applied as the view background, not as image content. A null
+            // drawable clears the background.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.platformImage, platformImgValue);
         }
         if ((dirtyFlags & 0x18000000008000L) != 0) {
@@ -2041,10 +1970,10 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
             this.searchCheckUrlLayout.setVisibility(llSearchCheckUrlVisSafeUnbox);
         }
         if ((dirtyFlags & 0x18000000040000L) != 0) {
-            // Writing new text into etUrlKey fires its watcher, which stores the same text back
+            // Writing new text into edCopy1 fires its watcher, which stores the same text back
             // into the view model. That causes one more bind, which finds equal content and skips
             // the write.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUrlKey, etUrlKeyTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edCopy1, etUrlKeyTextValue);
         }
         // Only bit 52 gates this block, and within this class only invalidateAll sets that bit.
         // The three text watchers are therefore attached on the first bind and after any later
@@ -2055,16 +1984,16 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
             // Only the after-change callback is supplied; the before and on-change callbacks are
             // null. The adapter keeps one watcher per view, so running this block again replaces
             // the earlier watcher instead of adding a second one.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUrlKey, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUrlKeyTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNameKey, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNameKeyTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOrderNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etOrderNumTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edCopy1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUrlKeyTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edCopy2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNameKeyTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOrder, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etOrderNumTextChanged);
         }
         if ((dirtyFlags & 0x18000000200000L) != 0) {
             this.searchCheckNameLayout.setVisibility(llSearchCheckNameVisSafeUnbox);
         }
         if ((dirtyFlags & 0x18000000004000L) != 0) {
-            // Same write-back loop as etUrlKey, through slot 14.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNameKey, etNameKeyTextValue);
+            // Same write-back loop as edCopy1, through slot 14.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edCopy2, etNameKeyTextValue);
         }
         if ((dirtyFlags & 0x18000000000200L) != 0) {
             this.tbKeyLayout.setVisibility(llTbKeyVisSafeUnbox);
@@ -2106,27 +2035,18 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         if ((dirtyFlags & 0x1c000000000000L) != 0) {
             this.borrowingLayout.setVisibility(llBorrowingVisSafeUnbox);
         }
-        if ((dirtyFlags & 0x18400000000000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.borrowingImage, ivBorrowingValue);
-        }
         if ((dirtyFlags & 0x18000000000800L) != 0) {
             this.noCreditLayout.setVisibility(llNoCreditVisSafeUnbox);
         }
-        if ((dirtyFlags & 0x1a000000000000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.noCreditImage, ivNoCreditValue);
-        }
         if ((dirtyFlags & 0x18000400000000L) != 0) {
             this.tbGoldLayout.setVisibility(llTBGoldVisSafeUnbox);
-        }
-        if ((dirtyFlags & 0x18000000000400L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tbGoldImage, ivTBGoldValue);
         }
         if ((dirtyFlags & 0x18000008000000L) != 0) {
             com.weldevel.mvvmsmart.binding.viewadapter.image.ViewAdapter.setImageUri(this.shoppingImage, shoppingImgValue, 0, 0);
         }
         if ((dirtyFlags & 0x18000000000010L) != 0) {
-            // Same write-back loop as etUrlKey, through slot 4.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOrderNum, orderNumTextValue);
+            // Same write-back loop as edCopy1, through slot 4.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOrder, orderNumTextValue);
         }
         if ((dirtyFlags & 0x18000000020000L) != 0) {
             this.orderImgLayout.setVisibility(llOrderImgVisSafeUnbox);
@@ -2141,7 +2061,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalMoneyView, totalMoneyTextValue);
         }
         if ((dirtyFlags & 0x18000040000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsTypeView, goodsTypeTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, goodsTypeTextValue);
         }
         if ((dirtyFlags & 0x18000000800000L) != 0) {
             // tvHint takes its visibility from promptInconsistentPricesVis (slot 23).
@@ -2168,7 +2088,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         flag 7 (0x80L): vm.searchShipAddressText
         flag 8 (0x100L): vm.llStorePathVis
         flag 9 (0x200L): vm.llTbKeyVis
-        flag 10 (0x400L): vm.ivTBGold
         flag 11 (0x800L): vm.llNoCreditVis
         flag 12 (0x1000L): vm.llIsSearchImg
         flag 13 (0x2000L): vm.orderStatusText
@@ -2190,7 +2109,6 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         flag 29 (0x20000000L): vm.llSearchCheckUrlVis
         flag 30 (0x40000000L): vm.goodsTypeText
         flag 31 (0x80000000L): vm.orderInformationScreenshotsImg
-        flag 32 (0x100000000L): vm.bindAccountText
         flag 33 (0x200000000L): vm.endTimeText
         flag 34 (0x400000000L): vm.llTBGoldVis
         flag 35 (0x800000000L): vm.searchKeywordsText
@@ -2204,10 +2122,8 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         flag 43 (0x80000000000L): vm.searchPriceRangeText
         flag 44 (0x100000000000L): vm.shopNameText
         flag 45 (0x200000000000L): vm.commitTypeText
-        flag 46 (0x400000000000L): vm.ivBorrowing
         flag 47 (0x800000000000L): vm.tureMoneyText
         flag 48 (0x1000000000000L): vm.llOrderJobVis
-        flag 49 (0x2000000000000L): vm.ivNoCredit
         flag 50 (0x4000000000000L): vm.llBorrowingVis
         flag 51 (0x8000000000000L): vm
         flag 52 (0x10000000000000L): null

@@ -34,6 +34,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -201,7 +202,7 @@ public interface CommodityService {
      * @return 返回结果
      */
     @POST("word/check")
-    Observable<BaseResponse<Object>> checkWord(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<Object>> checkWord(@Body Map<String, Object> params);
 
     /**
      * 评论提交
@@ -216,7 +217,7 @@ public interface CommodityService {
      * @return 返回结果
      */
     @GET("shop/check")
-    Observable<BaseResponse<Object>> shopWord(@QueryMap HashMap<String, Object> params);
+    Observable<BaseResponse<Object>> shopWord(@QueryMap Map<String, Object> params);
 
     /**
      * 创建订单
@@ -233,7 +234,7 @@ public interface CommodityService {
      * @return 返回结果
      */
     @PUT("orders/numbers")
-    Observable<BaseResponse<Object>> putOrders(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<Object>> putOrders(@Body Map<String, Object> params);
 
     /**
      * 阿里 当日商品 - 详情 提交喜欢
@@ -519,7 +520,7 @@ public interface CommodityService {
      * @return 返回结果
      */
     @GET("HighCommission/getList")
-    Observable<BaseResponse<NewTodayGoodsEntity>> getNineGoods(@QueryMap HashMap<String, Object> params);
+    Observable<BaseResponse<NewTodayGoodsEntity>> getNineGoods(@QueryMap Map<String, Object> params);
 
     /**
      * 新品 获取推广链接
@@ -527,7 +528,7 @@ public interface CommodityService {
      * @return 返回结果
      */
     @POST("topic/newgoods/promotion_url")
-    Observable<BaseResponse<SubmitOrderEntity>> postNewGoodsUrl(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<SubmitOrderEntity>> postNewGoodsUrl(@Body Map<String, Object> params);
 
     /**
      * 抖音商品链接转口令
@@ -535,7 +536,7 @@ public interface CommodityService {
      * @return 返回结果
      */
     @POST("supers/searches/toDyPromotionUrl")
-    Observable<BaseResponse<SubmitSearchShoppingEntity>> toDyPromotionUrl(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<SubmitSearchShoppingEntity>> toDyPromotionUrl(@Body Map<String, Object> params);
 
     /**
      * 获取商品关键词

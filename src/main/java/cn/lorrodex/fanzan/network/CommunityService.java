@@ -16,6 +16,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -77,7 +78,7 @@ public interface CommunityService {
      * 提交 匿名搜索 代币
      */
     @POST("silent/token")
-    Observable<BaseResponse<Object>> postSilentToken(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<Object>> postSilentToken(@Body Map<String, Object> params);
 
     /**
      * 获取买家秀 显示类型
@@ -89,7 +90,7 @@ public interface CommunityService {
      * 获取买家秀列表
      */
     @GET("buyer/shows")
-    Observable<BaseResponse<CommunityListEntity>> getBuyerShow(@QueryMap HashMap<String, Object> params);
+    Observable<BaseResponse<CommunityListEntity>> getBuyerShow(@QueryMap Map<String, Object> params);
 
     /**
      * 获取买家秀详情
@@ -192,7 +193,7 @@ public interface CommunityService {
      * 超级搜索 解析商品
      */
     @POST("supers/searches/goods/resolve")
-    Observable<BaseResponse<SearchGoodsEntity>> getSuperSearchGoods(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<SearchGoodsEntity>> getSuperSearchGoods(@Body Map<String, Object> params);
 
     /**
      * 分享

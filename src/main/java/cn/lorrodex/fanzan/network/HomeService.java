@@ -18,6 +18,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -51,7 +52,7 @@ public interface HomeService {
      * The same query map rules as getBanner apply here.
      */
     @GET("index/info")
-    Observable<BaseResponse<BannerListEntity>> getHomeInfo(@QueryMap HashMap<String, Object> map);
+    Observable<BaseResponse<BannerListEntity>> getHomeInfo(@QueryMap Map<String, Object> map);
 
     /**
      * The map is sent as the request body through the configured converter, not as query
@@ -109,7 +110,7 @@ public interface HomeService {
      * @return
      */
     @GET("recommends/goods")
-    Observable<BaseResponse<TodayGoodsEntity>> getRecommendGoods(@QueryMap HashMap<String, Object> map);
+    Observable<BaseResponse<TodayGoodsEntity>> getRecommendGoods(@QueryMap Map<String, Object> map);
 
     /**
      * 获取淘口令/链接启用的配置
@@ -125,7 +126,7 @@ public interface HomeService {
      * @return
      */
     @GET("index/floatAd")
-    Observable<BaseResponse<HelpCateEntity>> getIndexFloatAd(@QueryMap HashMap<String, Object> map);
+    Observable<BaseResponse<HelpCateEntity>> getIndexFloatAd(@QueryMap Map<String, Object> map);
 
     /**
      * app错误日志上报
@@ -133,7 +134,7 @@ public interface HomeService {
      * @return
      */
     @POST("error/log")
-    Observable<BaseResponse<Object>> postErrorLog(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<Object>> postErrorLog(@Body Map<String, Object> map);
     /**
      * 获取首页超级分类信息
      * @param map

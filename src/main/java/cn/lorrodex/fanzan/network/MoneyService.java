@@ -22,6 +22,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -190,7 +191,7 @@ public interface MoneyService {
      * {uid} segment.
      */
     @GET("incomes/{uid}/details/summaries")
-    Observable<BaseResponse<IncomesSummariesEntity>> getIncomesCollects(@Path("uid") String id, @QueryMap HashMap<String, Object> map);
+    Observable<BaseResponse<IncomesSummariesEntity>> getIncomesCollects(@Path("uid") String id, @QueryMap Map<String, Object> map);
 
     /**
      * 我的收益

@@ -75,7 +75,7 @@ public interface PersonalService {
      * 修改用户资料
      */
     @PUT("users/{uid}")
-    Observable<BaseResponse<Object>> getEditUsers(@Path("uid") String uid, @Body HashMap<String, Object> maps);
+    Observable<BaseResponse<Object>> getEditUsers(@Path("uid") String uid, @Body Map<String, Object> maps);
 
     /**
      * 修改苏菲密道数据
@@ -368,7 +368,7 @@ public interface PersonalService {
      * 获取拼多多授权链接
      */
     @POST("authorization")
-    Observable<BaseResponse<AuthorizationEntity>> postAuthorization(@Body HashMap<String, Object> maps);
+    Observable<BaseResponse<AuthorizationEntity>> postAuthorization(@Body Map<String, Object> maps);
 
 
     /**
@@ -541,7 +541,7 @@ public interface PersonalService {
      * 系统更新
      */
     @GET("system/check/update")
-    Observable<BaseResponse<SystemUpdateEntity>> getSystem(@QueryMap HashMap<String, Object> maps);
+    Observable<BaseResponse<SystemUpdateEntity>> getSystem(@QueryMap Map<String, Object> maps);
 
     /**
      * 获取待办事宜

@@ -137,11 +137,11 @@ public class DialogUtil {
                 .cancelable(isDismiss)
                 .build();
 
-        TextView tvTitle = materialDialog.findViewById(R.id.tv_title_common_dialog);
-        TextView tvContent = materialDialog.findViewById(R.id.tv_content_common_dialog);
-        TextView tvLeft = materialDialog.findViewById(R.id.tv_left_common_dialog);
+        TextView tvTitle = (TextView) materialDialog.findViewById(R.id.tv_title_common_dialog);
+        TextView tvContent = (TextView) materialDialog.findViewById(R.id.tv_content_common_dialog);
+        TextView tvLeft = (TextView) materialDialog.findViewById(R.id.tv_left_common_dialog);
         View view = materialDialog.findViewById(R.id.view_common_dialog);
-        TextView tvRight = materialDialog.findViewById(R.id.tv_right_common_dialog);
+        TextView tvRight = (TextView) materialDialog.findViewById(R.id.tv_right_common_dialog);
 
         // An empty or null title hides the title view rather than leaving a blank line.
         if (!TextUtils.isEmpty(title)) {
@@ -237,11 +237,11 @@ public class DialogUtil {
                 .cancelable(isDismiss)
                 .build();
 
-        TextView tvTitle = materialDialog.findViewById(R.id.tv_title_common_dialog);
-        TextView tvContent = materialDialog.findViewById(R.id.tv_content_common_dialog);
-        TextView tvLeft = materialDialog.findViewById(R.id.tv_left_common_dialog);
+        TextView tvTitle = (TextView) materialDialog.findViewById(R.id.tv_title_common_dialog);
+        TextView tvContent = (TextView) materialDialog.findViewById(R.id.tv_content_common_dialog);
+        TextView tvLeft = (TextView) materialDialog.findViewById(R.id.tv_left_common_dialog);
         View view = materialDialog.findViewById(R.id.view_common_dialog);
-        TextView tvRight = materialDialog.findViewById(R.id.tv_right_common_dialog);
+        TextView tvRight = (TextView) materialDialog.findViewById(R.id.tv_right_common_dialog);
 
 
         if (!TextUtils.isEmpty(title)) {
@@ -311,12 +311,12 @@ public class DialogUtil {
             return keyCode == KeyEvent.KEYCODE_BACK;
         });
 
-        TextView tv_content = materialDialog.findViewById(R.id.tv_content_common_dialog);
-        TextView tv_right = materialDialog.findViewById(R.id.tv_right_common_dialog);
-        TextView tv_left = materialDialog.findViewById(R.id.tv_left_common_dialog);
-        TextView tv_title = materialDialog.findViewById(R.id.tv_title_dialog);
-        TextView tv_version = materialDialog.findViewById(R.id.tv_version_number_dialog);
-        ImageView iv_close = materialDialog.findViewById(R.id.iv_close);
+        TextView tv_content = (TextView) materialDialog.findViewById(R.id.tv_content_common_dialog);
+        TextView tv_right = (TextView) materialDialog.findViewById(R.id.tv_right_common_dialog);
+        TextView tv_left = (TextView) materialDialog.findViewById(R.id.tv_left_common_dialog);
+        TextView tv_title = (TextView) materialDialog.findViewById(R.id.tv_title_dialog);
+        TextView tv_version = (TextView) materialDialog.findViewById(R.id.tv_version_number_dialog);
+        ImageView iv_close = (ImageView) materialDialog.findViewById(R.id.iv_close);
 
         // The close icon reports "close" and then dismisses. It is hidden when type is 1.
         iv_close.setOnClickListener(view -> {
@@ -368,7 +368,7 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        RecyclerView rv_img = materialDialog.findViewById(R.id.rv_img);
+        RecyclerView rv_img = (RecyclerView) materialDialog.findViewById(R.id.rv_img);
         rv_img.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         ProductImgAdapter productImgAdapter = new ProductImgAdapter();
         rv_img.setAdapter(productImgAdapter);
@@ -408,11 +408,11 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tvContent = materialDialog.findViewById(R.id.tv_content_common_dialog);
-        TextView tvTitle = materialDialog.findViewById(R.id.tv_title_common_dialog);
-        TextView tvLeft = materialDialog.findViewById(R.id.tv_left_common_dialog);
+        TextView tvContent = (TextView) materialDialog.findViewById(R.id.tv_content_common_dialog);
+        TextView tvTitle = (TextView) materialDialog.findViewById(R.id.tv_title_common_dialog);
+        TextView tvLeft = (TextView) materialDialog.findViewById(R.id.tv_left_common_dialog);
         View view = materialDialog.findViewById(R.id.view_common_dialog);
-        TextView tvRight = materialDialog.findViewById(R.id.tv_right_common_dialog);
+        TextView tvRight = (TextView) materialDialog.findViewById(R.id.tv_right_common_dialog);
 
         tvRight.setText("我知道了");
         tvContent.setText(content);
@@ -457,7 +457,7 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tvRight = materialDialog.findViewById(R.id.tv_right_common_dialog);
+        TextView tvRight = (TextView) materialDialog.findViewById(R.id.tv_right_common_dialog);
         tvRight.setOnClickListener(view -> materialDialog.dismiss());
 
         Window window = materialDialog.getWindow();
@@ -507,8 +507,8 @@ public class DialogUtil {
                 .customView(R.layout.dialog_registration_success, false)
                 .cancelable(false)
                 .build();
-        TextView tv_dialog_time = builder.findViewById(R.id.tv_dialog_time);
-        TextView text = builder.findViewById(R.id.text);
+        TextView tv_dialog_time = (TextView) builder.findViewById(R.id.tv_dialog_time);
+        TextView text = (TextView) builder.findViewById(R.id.text);
         new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -551,11 +551,11 @@ public class DialogUtil {
                 .cancelable(false)
                 .build();
 
-        TextView tv_title = builder.findViewById(R.id.tv_title_common_dialog);
-        TextView tv_content = builder.findViewById(R.id.tv_content_common_dialog);
-        TextView tv_left = builder.findViewById(R.id.tv_left_common_dialog);
+        TextView tv_title = (TextView) builder.findViewById(R.id.tv_title_common_dialog);
+        TextView tv_content = (TextView) builder.findViewById(R.id.tv_content_common_dialog);
+        TextView tv_left = (TextView) builder.findViewById(R.id.tv_left_common_dialog);
         View view = builder.findViewById(R.id.view_common_dialog);
-        TextView tv_right = builder.findViewById(R.id.tv_right_common_dialog);
+        TextView tv_right = (TextView) builder.findViewById(R.id.tv_right_common_dialog);
         tv_left.setVisibility(View.GONE);
         view.setVisibility(View.GONE);
         tv_title.setText(title);
@@ -622,9 +622,9 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        EditText et_code = builder.findViewById(R.id.et_code);
-        ImageView iv_code = builder.findViewById(R.id.iv_code);
-        TextView tv_submit = builder.findViewById(R.id.tv_submit);
+        EditText et_code = (EditText) builder.findViewById(R.id.et_code);
+        ImageView iv_code = (ImageView) builder.findViewById(R.id.iv_code);
+        TextView tv_submit = (TextView) builder.findViewById(R.id.tv_submit);
         // The email-address variation changes the keyboard layout offered for the code field.
         et_code.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         Bitmap bitmap = CodeUtils.getInstance().createBitmap();
@@ -703,8 +703,8 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        RecyclerView rv_income_status = builder.findViewById(R.id.rv_income_status);
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
+        RecyclerView rv_income_status = (RecyclerView) builder.findViewById(R.id.rv_income_status);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
 
         IncomeStatusAdapter incomeStatusAdapter = new IncomeStatusAdapter();
         rv_income_status.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
@@ -753,8 +753,8 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        RecyclerView rv_income_status = builder.findViewById(R.id.rv_income_status);
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
+        RecyclerView rv_income_status = (RecyclerView) builder.findViewById(R.id.rv_income_status);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
 
         OrderAppealsTypeAdapter orderAppealsTypeAdapter = new OrderAppealsTypeAdapter();
         rv_income_status.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
@@ -821,7 +821,7 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        RecyclerView rv_add_showcase = builder.findViewById(R.id.rv_add_showcase);
+        RecyclerView rv_add_showcase = (RecyclerView) builder.findViewById(R.id.rv_add_showcase);
 
         // A null list or one with 5 or fewer rows lets the list wrap; more than 5 fixes it at
         // 400dp.
@@ -831,8 +831,8 @@ public class DialogUtil {
             rv_add_showcase.setLayoutParams(layoutParams);
         }
 
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
 
         DialogShopWindowAdapter dialogShopWindowAdapter = new DialogShopWindowAdapter();
         rv_add_showcase.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
@@ -899,10 +899,10 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        RecyclerView rv_personal_information = builder.findViewById(R.id.rv_personal_information);
-        TextView tv_dialog_title = builder.findViewById(R.id.tv_dialog_title);
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
+        RecyclerView rv_personal_information = (RecyclerView) builder.findViewById(R.id.rv_personal_information);
+        TextView tv_dialog_title = (TextView) builder.findViewById(R.id.tv_dialog_title);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
 
         tv_dialog_title.setText(titleString);
 
@@ -966,10 +966,10 @@ public class DialogUtil {
         // The picked list is recreated on every call, so picks from an earlier dialog do not carry
         // over. It is public and static and can still be read after the dialog closes.
         mhoppingCategoriesPosList = new ArrayList<>();
-        RecyclerView rv_personal_information = builder.findViewById(R.id.rv_personal_information);
-        TextView tv_dialog_title = builder.findViewById(R.id.tv_dialog_title);
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
+        RecyclerView rv_personal_information = (RecyclerView) builder.findViewById(R.id.rv_personal_information);
+        TextView tv_dialog_title = (TextView) builder.findViewById(R.id.tv_dialog_title);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
 
         tv_dialog_title.setText(titleString);
         for (int i = 0; i < list.size(); i++) {
@@ -1067,10 +1067,10 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
-        ImageTextLayout tv_itl_share_wx = builder.findViewById(R.id.itl_share_wx);
-        ImageTextLayout tv_itl_share_moments = builder.findViewById(R.id.itl_share_moments);
-        ImageTextLayout itl_save = builder.findViewById(R.id.itl_save);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
+        ImageTextLayout tv_itl_share_wx = (ImageTextLayout) builder.findViewById(R.id.itl_share_wx);
+        ImageTextLayout tv_itl_share_moments = (ImageTextLayout) builder.findViewById(R.id.itl_share_moments);
+        ImageTextLayout itl_save = (ImageTextLayout) builder.findViewById(R.id.itl_save);
 
         if (isBottomVis) {
             tv_cancel.setVisibility(View.GONE);
@@ -1114,10 +1114,10 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
-        ImageTextLayout itl_share_wx = builder.findViewById(R.id.itl_share_wx);
-        ImageTextLayout itl_share_moments = builder.findViewById(R.id.itl_share_moments);
-        ImageTextLayout itl_save = builder.findViewById(R.id.itl_save);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
+        ImageTextLayout itl_share_wx = (ImageTextLayout) builder.findViewById(R.id.itl_share_wx);
+        ImageTextLayout itl_share_moments = (ImageTextLayout) builder.findViewById(R.id.itl_share_moments);
+        ImageTextLayout itl_save = (ImageTextLayout) builder.findViewById(R.id.itl_save);
 
         itl_save.setTextString(string);
         itl_save.setImageRes(R.drawable.icon_copy_password);
@@ -1163,8 +1163,8 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tvSure = builder.findViewById(R.id.tv_sure);
-        TextView tvContent = builder.findViewById(R.id.tv_content);
+        TextView tvSure = (TextView) builder.findViewById(R.id.tv_sure);
+        TextView tvContent = (TextView) builder.findViewById(R.id.tv_content);
 
         if (type == 1) {
             tvSure.setText("继续发送给好友");
@@ -1208,9 +1208,9 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        RecyclerView recyclerView = builder.findViewById(R.id.recyclerView);
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
+        RecyclerView recyclerView = (RecyclerView) builder.findViewById(R.id.recyclerView);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
 
         OrderGiveUpAdapter giveUpAdapter = new OrderGiveUpAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
@@ -1271,10 +1271,10 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        RecyclerView recyclerView = builder.findViewById(R.id.recyclerView);
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
-        TextView tv_content = builder.findViewById(R.id.tv_content);
+        RecyclerView recyclerView = (RecyclerView) builder.findViewById(R.id.recyclerView);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
+        TextView tv_content = (TextView) builder.findViewById(R.id.tv_content);
         tv_content.setText(content);
         OrderGiveUpAdapter giveUpAdapter = new OrderGiveUpAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
@@ -1345,7 +1345,7 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tv_sure = materialDialog.findViewById(R.id.tv_sure);
+        TextView tv_sure = (TextView) materialDialog.findViewById(R.id.tv_sure);
         tv_sure.setOnClickListener(v -> {
             mCallback.successCallback();
             materialDialog.dismiss();
@@ -1440,8 +1440,8 @@ public class DialogUtil {
                 .customView(R.layout.dialog_item_home_elastic, false)
                 .cancelable(false)
                 .build();
-        ImageView iv_img = builder.findViewById(R.id.iv_img);
-        ImageView iv_close = builder.findViewById(R.id.iv_close);
+        ImageView iv_img = (ImageView) builder.findViewById(R.id.iv_img);
+        ImageView iv_close = (ImageView) builder.findViewById(R.id.iv_close);
 
         iv_img.setOnClickListener(v -> {
             builder.dismiss();
@@ -1487,14 +1487,14 @@ public class DialogUtil {
                 .customView(R.layout.dialog_goods_token, false)
                 .cancelable(false)
                 .build();
-        ImageView goodsImg = builder.findViewById(R.id.goodsImg);
-        ImageView iv_avatar = builder.findViewById(R.id.iv_avatar);
-        ImageView iv_close = builder.findViewById(R.id.iv_close);
-        TextView tv_details = builder.findViewById(R.id.tv_details);
-        TextView tv_nick_name = builder.findViewById(R.id.tv_nick_name);
-        TextView tv_title = builder.findViewById(R.id.tv_title);
-        TextView tv_price = builder.findViewById(R.id.tv_price);
-        TextView tv_original_price = builder.findViewById(R.id.tv_original_price);
+        ImageView goodsImg = (ImageView) builder.findViewById(R.id.goodsImg);
+        ImageView iv_avatar = (ImageView) builder.findViewById(R.id.iv_avatar);
+        ImageView iv_close = (ImageView) builder.findViewById(R.id.iv_close);
+        TextView tv_details = (TextView) builder.findViewById(R.id.tv_details);
+        TextView tv_nick_name = (TextView) builder.findViewById(R.id.tv_nick_name);
+        TextView tv_title = (TextView) builder.findViewById(R.id.tv_title);
+        TextView tv_price = (TextView) builder.findViewById(R.id.tv_price);
+        TextView tv_original_price = (TextView) builder.findViewById(R.id.tv_original_price);
 
         GlideLoadUtils.loadFitCenterImage(context, entity.getHead_url(), iv_avatar);
         GlideLoadUtils.loadImage(context, entity.getTask_img(), goodsImg);
@@ -1540,8 +1540,8 @@ public class DialogUtil {
                 .customView(R.layout.dialog_wx_code, false)
                 .cancelable(true)
                 .build();
-        ImageView iv_img = builder.findViewById(R.id.image);
-        ImageView iv_close = builder.findViewById(R.id.iv_close);
+        ImageView iv_img = (ImageView) builder.findViewById(R.id.image);
+        ImageView iv_close = (ImageView) builder.findViewById(R.id.iv_close);
 
         iv_img.setImageBitmap(bitmap);
         iv_img.setOnLongClickListener(view -> {
@@ -1641,9 +1641,9 @@ public class DialogUtil {
                 .cancelable(false)
                 .build();
 
-        TextView textView = builder.findViewById(R.id.textView);
-        TextView tv_left_common_dialog = builder.findViewById(R.id.tv_left_common_dialog);
-        TextView tv_right_common_dialog = builder.findViewById(R.id.tv_right_common_dialog);
+        TextView textView = (TextView) builder.findViewById(R.id.textView);
+        TextView tv_left_common_dialog = (TextView) builder.findViewById(R.id.tv_left_common_dialog);
+        TextView tv_right_common_dialog = (TextView) builder.findViewById(R.id.tv_right_common_dialog);
 
 
         SpannableString string = new SpannableString(strPrivacy);
@@ -1711,16 +1711,16 @@ public class DialogUtil {
                 .customView(R.layout.dialog_share_poster_layout, false)
                 .cancelable(true)
                 .build();
-        TextView tv_title = builder.findViewById(R.id.tv_title);
-        TextView tv_invitation_code = builder.findViewById(R.id.tv_invitation_code);
-        TextView tv_common_dialog = builder.findViewById(R.id.tv_common_dialog);
-        TextView tv_recommend_like_price = builder.findViewById(R.id.tv_recommend_like_price);
-        TextView tv_recommend_like_old_price = builder.findViewById(R.id.tv_recommend_like_old_price);
-        CircleImageView iv_personal_avatar = builder.findViewById(R.id.iv_personal_avatar);
-        ImageView iv_content_picture = builder.findViewById(R.id.iv_content_picture);
-        ImageView iv_qr_code = builder.findViewById(R.id.iv_qr_code);
-        TextView tv_remarks_title = builder.findViewById(R.id.tv_remarks_title);
-        TextView tv_remarks = builder.findViewById(R.id.tv_remarks);
+        TextView tv_title = (TextView) builder.findViewById(R.id.tv_title);
+        TextView tv_invitation_code = (TextView) builder.findViewById(R.id.tv_invitation_code);
+        TextView tv_common_dialog = (TextView) builder.findViewById(R.id.tv_common_dialog);
+        TextView tv_recommend_like_price = (TextView) builder.findViewById(R.id.tv_recommend_like_price);
+        TextView tv_recommend_like_old_price = (TextView) builder.findViewById(R.id.tv_recommend_like_old_price);
+        CircleImageView iv_personal_avatar = (CircleImageView) builder.findViewById(R.id.iv_personal_avatar);
+        ImageView iv_content_picture = (ImageView) builder.findViewById(R.id.iv_content_picture);
+        ImageView iv_qr_code = (ImageView) builder.findViewById(R.id.iv_qr_code);
+        TextView tv_remarks_title = (TextView) builder.findViewById(R.id.tv_remarks_title);
+        TextView tv_remarks = (TextView) builder.findViewById(R.id.tv_remarks);
 
         tv_title.setText("小赞给你分享了宝贝");
 
@@ -1764,7 +1764,7 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        RecyclerView recyclerView = builder.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) builder.findViewById(R.id.recyclerView);
         List<Integer> levelList = new ArrayList<>();
         levelList.add(R.drawable.icon_level_one);
         levelList.add(R.drawable.icon_level_two);
@@ -1814,9 +1814,9 @@ public class DialogUtil {
                 .cancelable(false)
                 .build();
 
-        TextView tv_title = builder.findViewById(R.id.tv_title);
-        ImageView image = builder.findViewById(R.id.image);
-        ImageView iv_close = builder.findViewById(R.id.iv_close);
+        TextView tv_title = (TextView) builder.findViewById(R.id.tv_title);
+        ImageView image = (ImageView) builder.findViewById(R.id.image);
+        ImageView iv_close = (ImageView) builder.findViewById(R.id.iv_close);
 
         // Types 1 to 5 set the title and icon; any other value keeps the layout's defaults.
         if (type == 1) {
@@ -1879,10 +1879,10 @@ public class DialogUtil {
                 .cancelable(false)
                 .build();
 
-        LinearLayout ll_choose = builder.findViewById(R.id.ll_choose);
-        ImageView iv_choose = builder.findViewById(R.id.iv_choose);
-        TextView tv_cancel = builder.findViewById(R.id.tv_cancel);
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
+        LinearLayout ll_choose = (LinearLayout) builder.findViewById(R.id.ll_choose);
+        ImageView iv_choose = (ImageView) builder.findViewById(R.id.iv_choose);
+        TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
 
         // The "don't remind" box starts checked. isChoose mirrors the image's selected state, and
         // both flip together on each tap.
@@ -1924,9 +1924,9 @@ public class DialogUtil {
                 .cancelable(false)
                 .build();
 
-        TextView tv_left_common_dialog = builder.findViewById(R.id.tv_left_common_dialog);
-        TextView tv_right_common_dialog = builder.findViewById(R.id.tv_right_common_dialog);
-        ImageView image = builder.findViewById(R.id.image);
+        TextView tv_left_common_dialog = (TextView) builder.findViewById(R.id.tv_left_common_dialog);
+        TextView tv_right_common_dialog = (TextView) builder.findViewById(R.id.tv_right_common_dialog);
+        ImageView image = (ImageView) builder.findViewById(R.id.image);
 
         // Types 1 to 4 pick the platform icon; other values keep the layout's image.
         if (type == 1) {
@@ -1974,9 +1974,9 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
-        TextView tv_num = builder.findViewById(R.id.tv_num);
-        TextView tv_title = builder.findViewById(R.id.tv_title);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
+        TextView tv_num = (TextView) builder.findViewById(R.id.tv_num);
+        TextView tv_title = (TextView) builder.findViewById(R.id.tv_title);
 
         tv_num.setText(content);
         tv_title.setText(title);
@@ -2013,9 +2013,9 @@ public class DialogUtil {
                 .customView(R.layout.dialog_contact_merchant, false)
                 .cancelable(true)
                 .build();
-        TextView tv_left_common_dialog = builder.findViewById(R.id.tv_left_common_dialog);
-        TextView tv_right_common_dialog = builder.findViewById(R.id.tv_right_common_dialog);
-        ImageView img = builder.findViewById(R.id.img);
+        TextView tv_left_common_dialog = (TextView) builder.findViewById(R.id.tv_left_common_dialog);
+        TextView tv_right_common_dialog = (TextView) builder.findViewById(R.id.tv_right_common_dialog);
+        ImageView img = (ImageView) builder.findViewById(R.id.img);
         GlideLoadUtils.loadImage(context, imgUrl, img);
 
         // This dialog is closed first. Then the shared progress dialog shows "下载中" while the
@@ -2051,8 +2051,8 @@ public class DialogUtil {
                 .cancelable(false)
                 .build();
 
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
-        TextView tv_content = builder.findViewById(R.id.tv_content);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
+        TextView tv_content = (TextView) builder.findViewById(R.id.tv_content);
 
         CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
             @Override
@@ -2131,12 +2131,12 @@ public class DialogUtil {
         // A one-element array lets the lambdas below replace or clear the current timer.
         final CountDownTimer[] countDownTimer = new CountDownTimer[1];
 
-        TextView tv_right_common_dialog = builder.findViewById(R.id.tv_right_common_dialog);
-        TextView tv_left_common_dialog = builder.findViewById(R.id.tv_left_common_dialog);
-        TextView tvVerification = builder.findViewById(R.id.tvVerification);
-        TextView tv_content = builder.findViewById(R.id.tv_content_common_dialog);
-        EditText et_code = builder.findViewById(R.id.et_code);
-        LinearLayout ll_ed = builder.findViewById(R.id.ll_ed);
+        TextView tv_right_common_dialog = (TextView) builder.findViewById(R.id.tv_right_common_dialog);
+        TextView tv_left_common_dialog = (TextView) builder.findViewById(R.id.tv_left_common_dialog);
+        TextView tvVerification = (TextView) builder.findViewById(R.id.tvVerification);
+        TextView tv_content = (TextView) builder.findViewById(R.id.tv_content_common_dialog);
+        EditText et_code = (EditText) builder.findViewById(R.id.et_code);
+        LinearLayout ll_ed = (LinearLayout) builder.findViewById(R.id.ll_ed);
 
         // This needs a logged-in user, because the phone number is read from getLoginUser().
         tv_content.setText("验证码已发至您的手机" + Util.hideCardNo(UserInfoUtil.getLoginUser().getPhone(), 3, 4));
@@ -2251,8 +2251,8 @@ public class DialogUtil {
                 .cancelable(false)
                 .build();
 
-        TextView tv_close = builder.findViewById(R.id.tv_close);
-        ImageView image = builder.findViewById(R.id.image);
+        TextView tv_close = (TextView) builder.findViewById(R.id.tv_close);
+        ImageView image = (ImageView) builder.findViewById(R.id.image);
         image.setOnClickListener(view -> {
             // Both buttons add 1 to the stored "isFirstAPPNewPer" count. The image opens
             // NewPersonalCourseActivity without calling onSureCallback; only the close button
@@ -2289,17 +2289,17 @@ public class DialogUtil {
                 .customView(R.layout.dialog_tao_goods_token, false)
                 .cancelable(false)
                 .build();
-        ImageView img = builder.findViewById(R.id.img);
-        ImageView iv_close = builder.findViewById(R.id.iv_close);
-        ImageView iv_platform = builder.findViewById(R.id.iv_platform);
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
-        TextView tv_title = builder.findViewById(R.id.tv_title);
-        TextView tv_coupon_amount = builder.findViewById(R.id.tv_coupon_amount);
-        TextView tv_zk_final_price = builder.findViewById(R.id.tv_zk_final_price);
-        TextView tv_reserve_price = builder.findViewById(R.id.tv_reserve_price);
-        TextView tv_return_money = builder.findViewById(R.id.tv_return_money);
-        TextView tv_collect = builder.findViewById(R.id.tv_collect);
-        TextView tv_volume = builder.findViewById(R.id.tv_volume);
+        ImageView img = (ImageView) builder.findViewById(R.id.img);
+        ImageView iv_close = (ImageView) builder.findViewById(R.id.iv_close);
+        ImageView iv_platform = (ImageView) builder.findViewById(R.id.iv_platform);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
+        TextView tv_title = (TextView) builder.findViewById(R.id.tv_title);
+        TextView tv_coupon_amount = (TextView) builder.findViewById(R.id.tv_coupon_amount);
+        TextView tv_zk_final_price = (TextView) builder.findViewById(R.id.tv_zk_final_price);
+        TextView tv_reserve_price = (TextView) builder.findViewById(R.id.tv_reserve_price);
+        TextView tv_return_money = (TextView) builder.findViewById(R.id.tv_return_money);
+        TextView tv_collect = (TextView) builder.findViewById(R.id.tv_collect);
+        TextView tv_volume = (TextView) builder.findViewById(R.id.tv_volume);
 
         GlideLoadUtils.loadImage(context, entity.getPict_url(), img, 3);
         tv_volume.setText(entity.getVolume() + "人购买");
@@ -2519,14 +2519,14 @@ public class DialogUtil {
                 .customView(R.layout.dialog_search_text, false)
                 .cancelable(false)
                 .build();
-        ImageView iv_close = builder.findViewById(R.id.iv_close);
-        TextView tv_content = builder.findViewById(R.id.tv_content);
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
-        ImageTextLayout itl_taobao = builder.findViewById(R.id.itl_taobao);
-        ImageTextLayout itl_tianmao = builder.findViewById(R.id.itl_tianmao);
-        ImageTextLayout itl_jd = builder.findViewById(R.id.itl_jd);
-        ImageTextLayout itl_pdd = builder.findViewById(R.id.itl_pdd);
-        ImageTextLayout itl_dy = builder.findViewById(R.id.itl_dy);
+        ImageView iv_close = (ImageView) builder.findViewById(R.id.iv_close);
+        TextView tv_content = (TextView) builder.findViewById(R.id.tv_content);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
+        ImageTextLayout itl_taobao = (ImageTextLayout) builder.findViewById(R.id.itl_taobao);
+        ImageTextLayout itl_tianmao = (ImageTextLayout) builder.findViewById(R.id.itl_tianmao);
+        ImageTextLayout itl_jd = (ImageTextLayout) builder.findViewById(R.id.itl_jd);
+        ImageTextLayout itl_pdd = (ImageTextLayout) builder.findViewById(R.id.itl_pdd);
+        ImageTextLayout itl_dy = (ImageTextLayout) builder.findViewById(R.id.itl_dy);
 
         // The clipboard is overwritten with an empty string and App.searchContent is cleared
         // before the dialog shows.
@@ -2617,8 +2617,8 @@ public class DialogUtil {
                 .customView(R.layout.dialog_wx_bind, false)
                 .cancelable(true)
                 .build();
-        TextView tv_copy = builder.findViewById(R.id.tv_copy);
-        TextView tv_right_common_dialog = builder.findViewById(R.id.tv_right_common_dialog);
+        TextView tv_copy = (TextView) builder.findViewById(R.id.tv_copy);
+        TextView tv_right_common_dialog = (TextView) builder.findViewById(R.id.tv_right_common_dialog);
 
         tv_right_common_dialog.setOnClickListener(view -> builder.dismiss());
 
@@ -2650,9 +2650,9 @@ public class DialogUtil {
                 .customView(R.layout.dialog_friends_remark, false)
                 .cancelable(true)
                 .build();
-        EditText et_remark = builder.findViewById(R.id.et_remark);
-        TextView tv_left_common_dialog = builder.findViewById(R.id.tv_left_common_dialog);
-        TextView tv_right_common_dialog = builder.findViewById(R.id.tv_right_common_dialog);
+        EditText et_remark = (EditText) builder.findViewById(R.id.et_remark);
+        TextView tv_left_common_dialog = (TextView) builder.findViewById(R.id.tv_left_common_dialog);
+        TextView tv_right_common_dialog = (TextView) builder.findViewById(R.id.tv_right_common_dialog);
 
         // The keyboard is requested for the remark field as soon as the dialog is built.
         Util.showSoftInputMethod(et_remark);
@@ -2688,8 +2688,8 @@ public class DialogUtil {
                 .customView(R.layout.dialog_message, false)
                 .cancelable(true)
                 .build();
-        TextView tv_sure = builder.findViewById(R.id.tv_sure);
-        ImageView iv_close = builder.findViewById(R.id.iv_close);
+        TextView tv_sure = (TextView) builder.findViewById(R.id.tv_sure);
+        ImageView iv_close = (ImageView) builder.findViewById(R.id.iv_close);
 
         // Close only dismisses; confirm dismisses and then runs onSureCallback.
         iv_close.setOnClickListener(view -> builder.dismiss());
@@ -2725,9 +2725,9 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        ImageView iv_close = builder.findViewById(R.id.iv_close);
-        RecyclerView rv_daily = builder.findViewById(R.id.rv_daily);
-        RecyclerView rv_base = builder.findViewById(R.id.rv_base);
+        ImageView iv_close = (ImageView) builder.findViewById(R.id.iv_close);
+        RecyclerView rv_daily = (RecyclerView) builder.findViewById(R.id.rv_daily);
+        RecyclerView rv_base = (RecyclerView) builder.findViewById(R.id.rv_base);
 
         GoldCoinTownAdapter  goldCoinTownAdapter = new GoldCoinTownAdapter();
         rv_daily.setLayoutManager(new LinearLayoutManager(aty, RecyclerView.VERTICAL, false));
@@ -2773,7 +2773,7 @@ public class DialogUtil {
                 .customView(R.layout.dialog_big_img, false)
                 .cancelable(true)
                 .build();
-        ImageView iv_close = builder.findViewById(R.id.iv_close);
+        ImageView iv_close = (ImageView) builder.findViewById(R.id.iv_close);
         iv_close.setOnClickListener(view -> builder.dismiss());
 
         Window window = builder.getWindow();
@@ -2792,8 +2792,8 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tv_right_common_dialog = builder.findViewById(R.id.tv_right_common_dialog);
-        TextView textView = builder.findViewById(R.id.textView);
+        TextView tv_right_common_dialog = (TextView) builder.findViewById(R.id.tv_right_common_dialog);
+        TextView textView = (TextView) builder.findViewById(R.id.textView);
 
 
         SpannableString spannableString = new SpannableString("如何规避低佣风险，具体详见《拼多多新规说明》");
@@ -2843,7 +2843,7 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tv_title = builder.findViewById(R.id.text);
+        TextView tv_title = (TextView) builder.findViewById(R.id.text);
         tv_title.setText(title);
 
         Window window = builder.getWindow();
@@ -2863,9 +2863,9 @@ public class DialogUtil {
                 .cancelable(true)
                 .build();
 
-        TextView tv_content = builder.findViewById(R.id.tv_content);
-        TextView tv_left = builder.findViewById(R.id.tv_left_common_dialog);
-        TextView tv_right = builder.findViewById(R.id.tv_right_common_dialog);
+        TextView tv_content = (TextView) builder.findViewById(R.id.tv_content);
+        TextView tv_left = (TextView) builder.findViewById(R.id.tv_left_common_dialog);
+        TextView tv_right = (TextView) builder.findViewById(R.id.tv_right_common_dialog);
 
         SpannableString spannableString = new SpannableString("我已阅读并同意《返赞用户协议》");
 

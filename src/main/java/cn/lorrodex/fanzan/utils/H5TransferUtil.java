@@ -73,9 +73,9 @@ public class H5TransferUtil {
 
     @JavascriptInterface
     public void shareWXImg(final String base64) {
-        DialogUtil.showShareDialog(mActivity, true, new DialogUtil.OnShareListener() {
+        DialogUtil.showShareDialog(mActivity, true, new DialogUtil.OnShareCallback() {
             @Override
-            public void OnShareClick(String type) {
+            public void callback(String type) {
                 if (!base64.isEmpty()) {
                     Bitmap bitmap = FileUtils.stringToBitmap(base64);
                     if (bitmap != null) {
@@ -99,9 +99,9 @@ public class H5TransferUtil {
 
     @JavascriptInterface
     public void shareWXUrl(final String title, final String content, String url) {
-        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareListener() {
+        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareCallback() {
             @Override
-            public void OnShareClick(String type) {
+            public void callback(String type) {
                 if (type.equals("3")) {
                     Util.copyStr(mActivity, url);
                     ToastUtils.showShort("复制成功");
@@ -113,9 +113,9 @@ public class H5TransferUtil {
 
     @JavascriptInterface
     public void shareNewWXUrl(final String title, final String content, String url) {
-        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareListener() {
+        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareCallback() {
             @Override
-            public void OnShareClick(String type) {
+            public void callback(String type) {
                 if (type.equals("3")) {
                     Util.copyStr(mActivity, url);
                     ToastUtils.showShort("复制成功");
@@ -133,9 +133,9 @@ public class H5TransferUtil {
      */
     @JavascriptInterface
     public void shareNewYearImg(final String title, final String content, String url) {
-        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareListener() {
+        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareCallback() {
             @Override
-            public void OnShareClick(String type) {
+            public void callback(String type) {
                 if (type.equals("3")) {
                     Util.copyStr(mActivity, url);
                     ToastUtils.showShort("复制成功");
@@ -148,9 +148,9 @@ public class H5TransferUtil {
     @JavascriptInterface
     public void shareNewUrlBase64(final String title, final String content, final String base64, String url) {
         Bitmap bitmap = FileUtils.stringToBitmap(base64);
-        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareListener() {
+        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareCallback() {
             @Override
-            public void OnShareClick(String type) {
+            public void callback(String type) {
                 if (type.equals("3")) {
                     Util.copyStr(mActivity, url);
                     ToastUtils.showShort("复制成功");
@@ -292,6 +292,13 @@ public class H5TransferUtil {
         onAuthorizationListen.onListen(11);
     }
 
+    /**
+     * 需要授权时回调页面，type 为授权平台（11 饿了么）
+     */
+    public interface onAuthorizationListen {
+        void onListen(int type);
+    }
+
     private onAuthorizationListen onAuthorizationListen;
 
     public void setAuthorizationListen(onAuthorizationListen listen) {
@@ -342,17 +349,17 @@ public class H5TransferUtil {
     public void shareElmMiniProgram(final String isAuthorization) {
         //是否需要授权
         if (isAuthorization.equals("isAuthorization")) {
-            DialogUtil.showJumpAuthorizeDialog(mActivity, 1, new DialogUtil.OnLeftSelected() {
+            DialogUtil.showJumpAuthorizeDialog(mActivity, 1, new DialogUtil.OnSureCallback() {
                 @Override
-                public void OnLeftSelected() {
+                public void callback() {
                     onAuthorizationListen.onListen(11);
                 }
             });
         } else {
             Bitmap bitmap = FileUtils.stringToBitmap(isAuthorization);
-            DialogUtil.showShareDialog(mActivity, false, new DialogUtil.OnShareListener() {
+            DialogUtil.showShareDialog(mActivity, false, new DialogUtil.OnShareCallback() {
                 @Override
-                public void OnShareClick(String type) {
+                public void callback(String type) {
                     if (type.equals("3")) {
                         FileUtils.saveimageToGallery(mActivity, bitmap);
                     } else {
@@ -443,9 +450,9 @@ public class H5TransferUtil {
             return true;
         } else {
             if (isCheck)
-                DialogUtil.showCommonDialog(mActivity, "开启日历权限提醒", "请打开，返赞【日历】权限设置", "", "立即开启", false, true, false, new DialogUtil.OnCommonSelected() {
+                DialogUtil.showCommonDialog(mActivity, "开启日历权限提醒", "请打开，返赞【日历】权限设置", "", "立即开启", false, true, false, new DialogUtil.OnClickCallback() {
                     @Override
-                    public void OnSelectedListener(String selected) {
+                    public void callback(String selected) {
                         if (selected.equals("right")) {
                             Uri packageURI = Uri.parse("package:" + "cn.lorrodex.fanzan");
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
@@ -496,16 +503,16 @@ public class H5TransferUtil {
     @JavascriptInterface
     public void shareElmImg(String mBgUrl, String mPageInfo, String isAuthorization) {
         if (isAuthorization.equals("isAuthorization")) {
-            DialogUtil.showJumpAuthorizeDialog(mActivity, 1, new DialogUtil.OnLeftSelected() {
+            DialogUtil.showJumpAuthorizeDialog(mActivity, 1, new DialogUtil.OnSureCallback() {
                 @Override
-                public void OnLeftSelected() {
+                public void callback() {
                     onAuthorizationListen.onListen(11);
                 }
             });
         } else {
-            DialogUtil.showShareDialog(mActivity, false, new DialogUtil.OnShareListener() {
+            DialogUtil.showShareDialog(mActivity, false, new DialogUtil.OnShareCallback() {
                 @Override
-                public void OnShareClick(String type) {
+                public void callback(String type) {
                     if (onCodeUrl != null)
                         onCodeUrl.onELMListen(mBgUrl, mPageInfo, type);
                 }
@@ -516,9 +523,9 @@ public class H5TransferUtil {
 
     @JavascriptInterface
     public void shareMeituanImg(String mBgUrl, String mPageInfo) {
-        DialogUtil.showShareDialog(mActivity, false, new DialogUtil.OnShareListener() {
+        DialogUtil.showShareDialog(mActivity, false, new DialogUtil.OnShareCallback() {
             @Override
-            public void OnShareClick(String type) {
+            public void callback(String type) {
                 if (onCodeUrl != null)
                     onCodeUrl.onMTListen(mBgUrl, mPageInfo, type);
             }
@@ -549,9 +556,9 @@ public class H5TransferUtil {
     @JavascriptInterface
     public void shareNewUrlImage(final String title, final String content, final String iconUrl, String url) {
 
-        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareListener() {
+        DialogUtil.showShareProductDialog(mActivity, "复制链接", new DialogUtil.OnShareCallback() {
             @Override
-            public void OnShareClick(String type) {
+            public void callback(String type) {
 
                 if (type.equals("3")) {
                     Util.copyStr(mActivity, url);

@@ -199,6 +199,7 @@ public class StringEventId {
    public static String MyLxwmYjfk = "my-lxwm-yjfk";
    public static String MyTx = "my-tx";
    public static String MyFzsyYxjxfgg = "my-fzsy-yxjxfgg";
+   public static String MyFZDDKF = "my-fzdd-kf";
    public static String MyDCPZ = "my-dcpz";
    /**
     * MyYSZE holds "my-releaseprice" and MyYqsy1 holds "my-addprice", so neither name follows its

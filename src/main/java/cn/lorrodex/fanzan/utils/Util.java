@@ -637,7 +637,7 @@ public class Util {
             e.printStackTrace();
         }
         req.path = "/pages/union/proxy/proxy?spreadUrl=" + downloadUrl;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 
@@ -657,7 +657,7 @@ public class Util {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = "YOUR_MINI_PROGRAM_ID"; // 小程序原始id
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         boolean flag = iwxapi.sendReq(req);
         if (!flag){
             Toast.makeText(mContext, "调起微信失败，请重试", Toast.LENGTH_SHORT).show();
@@ -671,7 +671,7 @@ public class Util {
         // url is used as the mini-program path unchanged; unlike regToJX it is neither wrapped nor
         // encoded.
         req.path = url;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 

@@ -19,7 +19,7 @@ import com.weldevel.mvvmsmart.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import cn.lorrodex.fanzan.base.BaseActivity.OnTimeCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,9 +51,9 @@ public class IncomeListViewModel extends BaseViewModel {
      * runs.
      */
     public void loadData(){
-        getTime(new Consumer<Boolean>() {
+        getTime(new OnTimeCallback() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
+            public void callback(boolean aBoolean) {
                 getIncomesOrders();
             }
         });

@@ -19,7 +19,7 @@ import com.weldevel.mvvmsmart.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import cn.lorrodex.fanzan.base.BaseActivity.OnTimeCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,9 +57,9 @@ public class IncomeOrderListViewModel extends BaseViewModel {
         if(mPageNum == 1){
             mPageNum++;
         }
-        getTime(new Consumer<Boolean>() {
+        getTime(new OnTimeCallback() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
+            public void callback(boolean aBoolean) {
                 getIncomesOrders();
             }
         });
@@ -71,9 +71,9 @@ public class IncomeOrderListViewModel extends BaseViewModel {
      */
     public void refreshData(){
         mPageNum = 1;
-        getTime(new Consumer<Boolean>() {
+        getTime(new OnTimeCallback() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
+            public void callback(boolean aBoolean) {
                 getIncomesOrders();
             }
         });

@@ -22,6 +22,7 @@ import com.weldevel.mvvmsmart.http.UserEntity;
 import com.weldevel.mvvmsmart.http.UserInfoUtil;
 import com.weldevel.mvvmsmart.utils.RxUtils;
 import com.weldevel.mvvmsmart.utils.ToastUtils;
+import com.weldevel.mvvmsmart.utils.SPUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -189,7 +190,7 @@ public class SettingViewModel extends BaseViewModel {
     //    =========================获取微信用户信息=========================
     public void getAccessToken(String code) {
         StringBuffer buffer = new StringBuffer()
-                .append("https://api.weixin.qq.com/sns/oauth2/access_token")
+                .append(SPUtils.getInstance().getString("wxHost", "https://api.weixin.qq.com") + "/sns/oauth2/access_token")
                 .append("?appid=").append("YOUR_WECHAT_APP_ID")
                 .append("&secret=").append("YOUR_WECHAT_APP_SECRET")
                 .append("&code=").append(code)
@@ -221,7 +222,7 @@ public class SettingViewModel extends BaseViewModel {
 
     public void getUser(String access_token) {
         StringBuffer buffer = new StringBuffer()
-                .append("https://api.weixin.qq.com/sns/userinfo")
+                .append(SPUtils.getInstance().getString("wxHost", "https://api.weixin.qq.com") + "/sns/userinfo")
                 .append("?access_token=").append(access_token)
                 .append("&openid=").append("YOUR_WECHAT_APP_ID");
         OkHttpClient client = new OkHttpClient();

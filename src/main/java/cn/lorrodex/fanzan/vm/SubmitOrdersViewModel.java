@@ -659,7 +659,7 @@ public class SubmitOrdersViewModel extends BaseViewModel {
     public void getUserInfo() {
         HashMap<String, String> stringHashMap = new HashMap<>();
         RetrofitClient.getInstance(stringHashMap).create(PersonalService.class)
-                .getUsers(UserInfoUtil.getUserID())
+                .getUsers()
                 .compose(RxUtils.observableToMain())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -109,7 +109,7 @@ public class WXLoginViewModel extends BaseViewModel {
 
         StringBuffer sbAuthorizedUrl = new StringBuffer();
         sbAuthorizedUrl
-                .append("https://api.weixin.qq.com/sns/oauth2/access_token")
+                .append(SPUtils.getInstance().getString("wxHost", "https://api.weixin.qq.com") + "/sns/oauth2/access_token")
                 .append("?appid=" + "YOUR_WECHAT_APP_ID")
                 .append("&secret=" + "YOUR_WECHAT_APP_SECRET")
                 .append("&code=" + code)
@@ -153,7 +153,7 @@ public class WXLoginViewModel extends BaseViewModel {
 
         StringBuffer sbAuthorizedUrl = new StringBuffer();
         sbAuthorizedUrl
-                .append("https://api.weixin.qq.com/sns/userinfo")
+                .append(SPUtils.getInstance().getString("wxHost", "https://api.weixin.qq.com") + "/sns/userinfo")
         .append("?access_token=" + access_token)
         .append("&openid=" + "YOUR_WECHAT_APP_ID");
 

@@ -1,5 +1,7 @@
 package com.weldevel.mvvmsmart.http;
 
+import cn.lorrodex.fanzan.entity.ClassificationEntity;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -13,8 +13,6 @@ import cn.lorrodex.fanzan.base.BaseActivity;
 import cn.lorrodex.fanzan.databinding.ActivitySuccessfullyEvaluateBinding;
 import cn.lorrodex.fanzan.entity.ClassificationEntity;
 import cn.lorrodex.fanzan.entity.EvaluateEntity;
-import cn.lorrodex.fanzan.interfaces.QuantityInputListener;
-import cn.lorrodex.fanzan.interfaces.SendTimeListener;
 import cn.lorrodex.fanzan.utils.DialogUtil;
 import cn.lorrodex.fanzan.utils.Util;
 import cn.lorrodex.fanzan.vm.EvaluateSuccessfullyViewModel;
@@ -70,14 +68,14 @@ public class EvaluateSuccessfullyActivity extends BaseActivity<ActivitySuccessfu
                 if (view.getId()==R.id.tv_gray){
                     // The four reasons built above are offered in the dialog. The chosen value is
                     // sent together with the tapped row's id.
-                    DialogUtil.showGiveUpDialog(EvaluateSuccessfullyActivity.this, "", "若放弃资格，该笔评价订单将无法获得奖励！", list, new QuantityInputListener() {
+                    DialogUtil.showGiveUpDialog(EvaluateSuccessfullyActivity.this, "", "若放弃资格，该笔评价订单将无法获得奖励！", list, new DialogUtil.OnGiveUpClickCallback() {
                         @Override
-                        public void quantity(String value) {
+                        public void callback(String value) {
                             // The give-up request is sent only from inside the getTime callback,
                             // and the boolean it receives is not used.
-                            EvaluateSuccessfullyActivity.this.getTime(new SendTimeListener() {
+                            EvaluateSuccessfullyActivity.this.getTime(new BaseActivity.OnTimeCallback() {
                                 @Override
-                                public void time(boolean der) {
+                                public void callback(boolean der) {
                                         ((EvaluateSuccessfullyViewModel) EvaluateSuccessfullyActivity.this.viewModel).setGiveUpOrder(EvaluateSuccessfullyActivity.this.adapter.getData().get(position).getId(), value);
                                 }
                             });

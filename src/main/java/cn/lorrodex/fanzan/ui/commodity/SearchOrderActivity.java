@@ -246,9 +246,9 @@ public class SearchOrderActivity extends BaseActivity<ActivitySearchOrderBinding
         viewModel.giveUpOrderLists.observe(this, strings -> {
             // The callback reads the field deletePos, which was set when "放弃资格" or "取消预约" was
             // chosen.
-            DialogUtil.showGiveUpDialog(SearchOrderActivity.this, viewModel.giveUpOrderLists.getValue(), new DialogUtil.OnGiveUpOrderListener() {
+            DialogUtil.showGiveUpDialog(SearchOrderActivity.this, viewModel.giveUpOrderLists.getValue(), new DialogUtil.OnGiveUpClickCallback() {
                 @Override
-                public void onCheckedState(String checkedState) {
+                public void callback(String checkedState) {
                     getTime(((isOpen) -> {
                         viewModel.setGiveUpOrder(adapter.getData().get(deletePos).getOrder_id(), checkedState);
                     }));

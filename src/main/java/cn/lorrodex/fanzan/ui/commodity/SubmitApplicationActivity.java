@@ -482,9 +482,9 @@ public class SubmitApplicationActivity extends BaseActivity<ActivitySubmitApplic
             if (!s.isEmpty()) {
                 DialogUtil.showCommonDialog(this, "温馨提示", s, "", "确定", false, true, false, value -> {
                     if (value.equals("right")) {
-                        return true;
+                        return;
                     } else {
-                        return false;
+                        return;
                     }
                 }).show();
             }

@@ -209,7 +209,7 @@ public class MyCollectionFragment extends BaseFragment<FragmentMyCollectionBindi
                 viewModel.hidList.clear();
                 for (int i = 0; i < viewModel.mList.getValue().size(); i++) {
                     if (viewModel.mList.getValue().get(i).isCheck()) {
-                        viewModel.hidList.add(viewModel.mList.getValue().get(i).getHid());
+                        viewModel.hidList.add(Integer.parseInt(viewModel.mList.getValue().get(i).getHid()));
                     }
                 }
                 if (viewModel.hidList.size() == 0) {

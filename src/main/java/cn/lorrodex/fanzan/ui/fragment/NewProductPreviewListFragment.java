@@ -15,7 +15,7 @@ import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.adapter.NewProductAdapter;
 import cn.lorrodex.fanzan.base.BaseFragment;
 import cn.lorrodex.fanzan.databinding.FragmentNewProductPreviewListBinding;
-import cn.lorrodex.fanzan.entity.NewProductEntity;
+import cn.lorrodex.fanzan.entity.NewProductSubsetEntity;
 import cn.lorrodex.fanzan.utils.TimeUtil;
 import cn.lorrodex.fanzan.vm.NewProductPreviewListViewModel;
 
@@ -129,9 +129,9 @@ public class NewProductPreviewListFragment extends BaseFragment<FragmentNewProdu
         adapter = new NewProductAdapter(viewModel.pType);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL,false));
         binding.recyclerView.setAdapter(adapter);
-        viewModel.newProductList.observe(this, new Observer<List<NewProductEntity>>() {
+        viewModel.newProductList.observe(this, new Observer<List<NewProductSubsetEntity>>() {
             @Override
-            public void onChanged(List<NewProductEntity> newProductEntityList) {
+            public void onChanged(List<NewProductSubsetEntity> newProductEntityList) {
                 if (adapter != null){
                     // Item timers are cancelled and old items dropped before the new list is
                     // shown.

@@ -24,7 +24,7 @@ import com.weldevel.mvvmsmart.utils.SPUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.http.util.TextUtils;
+import android.text.TextUtils;
 
 /**
  * 收益明细

@@ -21,7 +21,7 @@ import cn.lorrodex.fanzan.utils.FileUtils;
 import cn.lorrodex.fanzan.utils.Util;
 import cn.lorrodex.fanzan.vm.InviteBusinessViewModel;
 
-import com.google.android.material.tabs.TabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 import com.jaeger.library.StatusBarUtil;
 import com.weldevel.mvvmsmart.http.RetrofitClient;
 import com.weldevel.mvvmsmart.http.UserInfoUtil;
@@ -185,7 +185,7 @@ public class InviteBusinessActivity extends BaseActivity<ActivityInviteBusinessB
                 // Titles are applied after setupWithViewPager because that call creates the tabs
                 // from the pager's adapter.
                 for (int i = 0; i < mTitles.size(); i++) {
-                    TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
+                    XTabLayout.Tab tab = binding.tabLayout.getTabAt(i);
                     tab.setText(mTitles.get(i));
                 }
             }

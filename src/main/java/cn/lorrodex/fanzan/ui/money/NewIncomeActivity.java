@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import org.apache.http.util.TextUtils;
+import android.text.TextUtils;
 import org.greenrobot.eventbus.EventBus;
 
 /**

@@ -1,0 +1,17 @@
+package cn.lorrodex.fanzan;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    @Test
+    public void appStarts() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+    }
+}

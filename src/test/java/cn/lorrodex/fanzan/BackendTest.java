@@ -1,0 +1,122 @@
+package cn.lorrodex.fanzan;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.weldevel.mvvmsmart.http.RetrofitClient;
+import com.weldevel.mvvmsmart.utils.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.Backend;
+
+/**
+ * Runs the app under Robolectric against the backend stand-in on this machine: the app's own settings
+ * point its API, time check and WeChat OAuth hosts at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTest {
+
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new Backend(0, Backend.defaultData()).start();
+        String host = "http://127.0.0.1:" + backend.port();
+        SPUtils.getInstance().put("baseUrl", "local");
+        SPUtils.getInstance().put("localPort", backend.port());
+        SPUtils.getInstance().put("timeHost", host);
+        SPUtils.getInstance().put("wxHost", host);
+        RetrofitClient.time = 0;
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Lets the main looper and the app's background requests run until the condition holds. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Starts the activity that the given one started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertTrue("no activity started from " + from, next != null);
+        assertTrue("started " + next.getComponent() + ", not " + type.getName(),
+                next.getComponent().getClassName().equals(type.getName()));
+        ActivityController<T> controller = Robolectric.buildActivity(type, next);
+        return controller.setup().get();
+    }
+
+    /** The texts of the visible TextViews under the view, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> list = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return list;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                list.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                list.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return list;
+    }
+
+    /** The first visible view under the root showing exactly this text. */
+    protected static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

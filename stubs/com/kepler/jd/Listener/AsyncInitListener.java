@@ -1,0 +1,10 @@
+package com.kepler.jd.Listener;
+
+/**
+ * Stand-in for JD Kepler's init listener.
+ */
+public interface AsyncInitListener {
+    void onSuccess();
+
+    void onFailure();
+}
