@@ -10,7 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.weldevel.mvvmsmart.http.RetrofitClient;
+import com.weldevel.mvvmsmart.http.UserEntity;
+import com.weldevel.mvvmsmart.http.UserInfoUtil;
 import com.weldevel.mvvmsmart.utils.SPUtils;
 
 import org.junit.After;
@@ -20,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -49,6 +56,14 @@ public abstract class BackendTest {
     @After
     public void stopBackend() {
         backend.stop();
+    }
+
+    /** Signs in as the stand-in's user (the reply of POST tokens), as a finished login leaves it stored. */
+    protected void login() throws Exception {
+        String reply = new String(Files.readAllBytes(Backend.defaultData().resolve("POST/tokens.json")), StandardCharsets.UTF_8);
+        JsonObject data = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+        UserInfoUtil.setUserEntity(new Gson().fromJson(data, UserEntity.class));
+        UserInfoUtil.saveUserToken(data.get("token").getAsString());
     }
 
     /** Lets the main looper and the app's background requests run until the condition holds. */
