@@ -8,10 +8,11 @@ set -euo pipefail
 JCP="$1"; FW="$2"; T=target
 mkdir -p $T/aar $T/flat $T/classes $T/test-classes $T/generated-sources/r $T/no-sourcepath
 
-if [ ! -f $T/aar/.done ]; then
+stamp=$(ls $T/deps/main $T/deps/test | md5sum)
+if [ "$(cat $T/aar/.done 2>/dev/null)" != "$stamp" ]; then
   mkdir -p $T/jetified
   pairs=()
-  for f in $T/deps/main/refresh-layout-kernel-*.aar $T/deps/main/core-0.9.6.0.aar $T/deps/main/library-1.4.2.aar; do
+  for f in $T/deps/main/refresh-*.aar $T/deps/main/core-0.9.6.0.aar $T/deps/main/library-1.4.2.aar; do
     pairs+=("$f" "$T/jetified/$(basename $f)")
   done
   java -cp "$JCP" build/Jetify.java "${pairs[@]}"
@@ -32,7 +33,7 @@ if [ ! -f $T/aar/.done ]; then
     rm -rf $T/aar/test-$n; unzip -q -o $f -d $T/aar/test-$n
     [ -f $T/aar/test-$n/classes.jar ] && unzip -q -o $T/aar/test-$n/classes.jar -d $T/test-classes -x 'META-INF/*'
   done
-  touch $T/aar/.done
+  echo "$stamp" > $T/aar/.done
 fi
 
 # the library packages whose classes read their own R
@@ -48,4 +49,4 @@ links=()
 for z in $T/flat/lib-*.zip; do links+=(-R "$z"); done
 rm -rf $T/generated-sources/r/*
 aapt2 link -I "$FW" --manifest src/main/AndroidManifest.xml --auto-add-overlay "${links[@]}" -R $T/flat/app.zip \
-  --java $T/generated-sources/r --extra-packages "$pkgs" -o $T/resources.apk
+  -A src/main/assets --java $T/generated-sources/r --extra-packages "$pkgs" -o $T/resources.apk

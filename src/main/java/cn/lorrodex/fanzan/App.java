@@ -9,11 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.lorrodex.fanzan.helper.PushHelper;
+import cn.lorrodex.fanzan.widget.ClassicsHeader;
 
 import com.alibaba.alibcprotocol.callback.AlibcTradeInitCallback;
 import com.baichuan.nb_trade.core.AlibcTradeSDK;
 import com.kepler.jd.Listener.AsyncInitListener;
 import com.kepler.jd.login.KeplerApiManager;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.weldevel.mvvmsmart.utils.SPUtils;
@@ -86,6 +89,12 @@ public class App extends Application {
 
     //虚拟运营商号段（前三位）
     public static final List<String> virtualNumberList3 = Arrays.asList("162", "165", "167", "170", "171");
+
+    static {
+        //刷新头、加载尾：没有自带的 SmartRefreshLayout 都用这两个（没有它们时 onRefresh / onLoadMore 不会回调）
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     //前台 Activity 数
     private int startedCount;

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -54,8 +55,15 @@ public abstract class BackendTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         backend.stop();
+        // The stored settings and user live in statics that outlast the test's application: drop them, as a new
+        // process would, so the next test starts from its own application's storage.
+        for (Field field : new Field[]{SPUtils.class.getDeclaredField("sInstance"),
+                UserInfoUtil.class.getDeclaredField("mUserEntity")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /** Signs in as the stand-in's user (the reply of POST tokens), as a finished login leaves it stored. */

@@ -11,7 +11,7 @@ import cn.lorrodex.fanzan.R;
 /**
  * Binds a SubmitOrderViewModel to the submit-orders layout. Each of the 47 LiveData fields it
  * reads has its own dirty bit. A change sets that bit, and the next executeBindings re-reads and
- * re-applies only the views that depend on it. Three EditTexts write their text back into the view
+ * re-applies only the views that depend on it. Four EditTexts write their text back into the view
  * model.
  */
 public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding  {
@@ -212,6 +212,20 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                     // cursor stays where it was.
                     vmEtUrlKeyText.setValue(((java.lang.String) (callbackArg_0)));
                 }
+            }
+        }
+    };
+    /**
+     * Same two-way pattern as etUrlKeyTextChanged, for edCopyContentUrl, which also edits
+     * vm.etUrlKeyText (the content link checked by checkWord).
+     */
+    private androidx.databinding.InverseBindingListener edCopyContentUrlTextChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edCopyContentUrl);
+            cn.lorrodex.fanzan.vm.SubmitOrderViewModel vm = mSubmitOrdersViewModel;
+            if ((vm) != (null) && (vm.etUrlKeyText) != (null)) {
+                vm.etUrlKeyText.setValue(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -1974,9 +1988,10 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
             // into the view model. That causes one more bind, which finds equal content and skips
             // the write.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edCopy1, etUrlKeyTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edCopyContentUrl, etUrlKeyTextValue);
         }
         // Only bit 52 gates this block, and within this class only invalidateAll sets that bit.
-        // The three text watchers are therefore attached on the first bind and after any later
+        // The four text watchers are therefore attached on the first bind and after any later
         // invalidateAll. Assigning a new view model or changing a field does not attach them
         // again. That is enough because the inverse listeners read mSubmitOrdersViewModel when the
         // text changes instead of keeping the model they started with.
@@ -1987,6 +2002,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edCopy1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUrlKeyTextChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edCopy2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNameKeyTextChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOrder, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etOrderNumTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edCopyContentUrl, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edCopyContentUrlTextChanged);
         }
         if ((dirtyFlags & 0x18000000200000L) != 0) {
             this.searchCheckNameLayout.setVisibility(llSearchCheckNameVisSafeUnbox);

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.text.TextUtils;
 import android.util.Log;
 
 import cn.lorrodex.fanzan.App;
@@ -296,13 +295,13 @@ public class PushHelper {
             @Override
             public void launchApp(Context context, UMessage uMessage) {
                 // The SDK opens the app first, and any order navigation follows. Without
-                // extra.order, nothing further opens.
+                // extra.order, an extra.jumpTo carrying jump_type opens the daily tasks.
                 super.launchApp(context, uMessage);
                 try {
                     JSONObject mMessageJson = new JSONObject(uMessage.getRaw().toString());
                     JSONObject mExtraJson = new JSONObject(mMessageJson.getString("extra"));
-                    JSONObject mJumpTo = new JSONObject(mExtraJson.getString("order"));
-                    if (TextUtils.isEmpty(mJumpTo.toString())) {
+                    JSONObject mJumpTo = new JSONObject(mExtraJson.optString("order", "{}"));
+                    if (mJumpTo.length() == 0) {
                         JSONObject mJumpObject = new JSONObject(mExtraJson.getString("jumpTo"));
                         if (!mJumpObject.optString("jump_type").isEmpty()) {
                             Intent intent = new Intent(context, DailyTaskActivity.class);

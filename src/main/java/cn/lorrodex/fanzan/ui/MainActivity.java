@@ -393,7 +393,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 break;
             case R.id.tab_member_main:
                 // Without a token the login screen opens instead. isMainToken makes the next
-                // onResume open this tab, whatever the login outcome.
+                // onResume open this tab once the user has logged in.
                 if (UserInfoUtil.getUserToken().isEmpty()) {
                     startActivity(new Intent(MainActivity.this, WXLoginActivity.class));
                     isMainToken=true;
@@ -505,10 +505,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             showFragment(1, "");
         }
         // Set when the me tab was clicked without a token. It is cleared before use so the switch
-        // happens once.
+        // happens once, and only when the login went through.
         if (isMainToken) {
             isMainToken = false;
-            showFragment(4, "");
+            if (!UserInfoUtil.getUserToken().isEmpty()) {
+                showFragment(4, "");
+            }
         }
     }
 

@@ -7,12 +7,13 @@ import android.view.View;
 import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.base.BaseActivity;
 import cn.lorrodex.fanzan.databinding.ActivityOpenScreenBinding;
+import cn.lorrodex.fanzan.utils.Util;
 import cn.lorrodex.fanzan.vm.OpenScreenViewModel;
 
 import com.weldevel.mvvmsmart.utils.GlideLoadUtils;
 
 /**
- * Splash-style ad screen that always ends by finishing itself rather than starting another screen.
+ * Splash-style ad screen that always ends by finishing itself; a tapped ad first opens its target.
  */
 public class OpenScreenActivity extends BaseActivity<ActivityOpenScreenBinding, OpenScreenViewModel> {
 
@@ -64,6 +65,7 @@ public class OpenScreenActivity extends BaseActivity<ActivityOpenScreenBinding, 
                     });
                     binding.ivFanzanBanner.setOnClickListener(v -> {
                         if (viewModel.bannerEntity != null) {
+                            Util.urlTypeJump(this, viewModel.bannerEntity);
                             timer.cancel();
                             finish();
                         }

@@ -65,17 +65,17 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                     }
                 }
             }
-            // When act is non-empty, both selections are parsed from the query as integers. When
-            // act is empty, the App values keep whatever they held before. Only a launch without
-            // data resets them to 0 and -1.
+            // When act is non-empty, both selections are parsed from the query as integers; an
+            // absent one falls back to 0 and -1. When act is empty, the App values keep whatever
+            // they held before. Only a launch without data resets them to 0 and -1.
             Uri data = getIntent().getData();
             if (data != null) {
                 String act = data.getQueryParameter("act");
                 if (!TextUtils.isEmpty(act)) {
                     //跳转的页面
-                    App.homeBottomSelect = Integer.parseInt(data.getQueryParameter("homeBottomSelect"));
+                    App.homeBottomSelect = Integer.parseInt(TextUtils.isEmpty(data.getQueryParameter("homeBottomSelect")) ? "0" : data.getQueryParameter("homeBottomSelect"));
                     //搜索大大类中小类
-                    App.commodityListSelect = Integer.parseInt(data.getQueryParameter("commodityListSelect"));
+                    App.commodityListSelect = Integer.parseInt(TextUtils.isEmpty(data.getQueryParameter("commodityListSelect")) ? "-1" : data.getQueryParameter("commodityListSelect"));
                 }
             } else {
                 //跳转的页面

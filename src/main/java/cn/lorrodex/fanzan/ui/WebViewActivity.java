@@ -284,7 +284,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
             }
         });
 
-        binding.webView.setWebChromeClient(new WebChromeClient() {
+        binding.webView.setWebChromeClient(new ReWebChomeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
@@ -296,7 +296,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
             }
         });
 
-        binding.webView.setWebChromeClient(new ReWebChomeClient());
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {

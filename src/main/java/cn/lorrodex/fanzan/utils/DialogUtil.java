@@ -2257,13 +2257,13 @@ public class DialogUtil {
             // Both buttons add 1 to the stored "isFirstAPPNewPer" count. The image opens
             // NewPersonalCourseActivity without calling onSureCallback; only the close button
             // calls it.
-            int isFirstAPPNewPer = SPUtils.getInstance().getInt("isFirstAPPNewPer");
+            int isFirstAPPNewPer = SPUtils.getInstance().getInt("isFirstAPPNewPer", 0);
             SPUtils.getInstance().put("isFirstAPPNewPer", isFirstAPPNewPer + 1);
             builder.dismiss();
             context.startActivity(new Intent(context, NewPersonalCourseActivity.class));
         });
         tv_close.setOnClickListener(view -> {
-            int isFirstAPPNewPer = SPUtils.getInstance().getInt("isFirstAPPNewPer");
+            int isFirstAPPNewPer = SPUtils.getInstance().getInt("isFirstAPPNewPer", 0);
             SPUtils.getInstance().put("isFirstAPPNewPer", isFirstAPPNewPer + 1);
             onSureCallback.callback();
             builder.dismiss();

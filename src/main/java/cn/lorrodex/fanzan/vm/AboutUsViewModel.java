@@ -60,6 +60,10 @@ public class AboutUsViewModel extends BaseViewModel {
                         if (response.isSuccess() && response.getData() != null) {
                             url = response.getData().getUrl();
                             llUpdateVis.setValue(View.VISIBLE);
+                            // type 4 means no newer version (as in MainViewModel.getSystem)
+                            if (isShow && response.getData().getType() != 4) {
+                                systemUpdateEntityMutableLiveData.setValue(response.getData());
+                            }
                         } else {
                             llUpdateVis.setValue(View.GONE);
                             ToastUtils.showShort(response.getMessage());

@@ -16,6 +16,7 @@ import com.weldevel.mvvmsmart.http.RetrofitClient;
 import com.weldevel.mvvmsmart.http.UserEntity;
 import com.weldevel.mvvmsmart.http.UserInfoUtil;
 import com.weldevel.mvvmsmart.utils.RxUtils;
+import com.weldevel.mvvmsmart.utils.SPUtils;
 import com.weldevel.mvvmsmart.utils.ToastUtils;
 
 import io.reactivex.Observer;
@@ -127,7 +128,7 @@ public class BindBuyNumberViewModel extends BaseViewModel {
     //    =========================获取微信用户信息=========================
     public void getAccessToken(String code) {
         StringBuffer buffer = new StringBuffer()
-                .append("https://api.weixin.qq.com/sns/oauth2/access_token")
+                .append(SPUtils.getInstance().getString("wxHost", "https://api.weixin.qq.com") + "/sns/oauth2/access_token")
                 .append("?appid=").append("YOUR_WECHAT_APP_ID")
                 .append("&secret=").append("YOUR_WECHAT_APP_SECRET")
                 .append("&code=").append(code)
@@ -154,7 +155,7 @@ public class BindBuyNumberViewModel extends BaseViewModel {
 
     public void getUser(String access_token, String openid) {
         StringBuffer buffer = new StringBuffer()
-                .append("https://api.weixin.qq.com/sns/userinfo")
+                .append(SPUtils.getInstance().getString("wxHost", "https://api.weixin.qq.com") + "/sns/userinfo")
                 .append("?access_token=").append(access_token)
                 .append("&openid=").append(openid);
         OkHttpClient client = new OkHttpClient();

@@ -76,7 +76,7 @@ public class IncomeListViewModel extends BaseViewModel {
         map.put("status",status);
         map.put("user_id", UserInfoUtil.getUserID());
         map.put("buy_time", buy_time);
-        map.put("income_ype",type);
+        map.put("income_type",type);
         RetrofitClient.getInstance(map).create(CommodityService.class)
                 .getIncomesOrders(map)
                 .compose(RxUtils.observableToMain())

@@ -469,9 +469,15 @@ public class NewProductDetailViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<AuthorizationEntity> response) {
-                        // Only type 1 is handled. For other types the response, success or not, is
-                        // dropped without a message.
-                        if (type == 1) {
+                        // Type 1 (Taobao) and type 3 (PDD, posted on return from the PDD
+                        // authorisation page) are handled. For other types the response is dropped.
+                        if (type == 3) {
+                            if (response.isSuccess() && response.getData().getIs_authorization() == 1) {
+                                pdd_auth_status.setValue(1);
+                            } else {
+                                ToastUtils.showShort(response.getMessage());
+                            }
+                        } else if (type == 1) {
                             if (response.isSuccess()) {
                                 // A successful call that reports is_authorization other than 1
                                 // shows the message but leaves taobao_auth_status unchanged. A

@@ -176,7 +176,7 @@ public class OrderListFragmentViewModel extends BaseViewModel {
             }
             map.put("task_type", OrderListActivity.task_type);
             map.put("task_source", OrderListActivity.task_source);
-            map.put("activity_status", OrderListActivity.task_comment);
+            map.put("task_comment", OrderListActivity.task_comment);
             // expires=1 is sent only on tabs 0 and 2, and only while OrderListActivity.task_cancel
             // is set.
             if (mType == 0 || mType == 2) {

@@ -73,6 +73,7 @@ public class PickUpAreaViewModel extends BaseViewModel {
     public void getRecommendGoods() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("type", 3);
+        map.put("page", mPageNum);
         RetrofitClient.getInstance(map).create(HomeService.class)
                 .getRecommendGoods(map)
                 .compose(RxUtils.observableToMain())

@@ -395,10 +395,8 @@ public class ProductDetailViewModel extends BaseViewModel {
             // For seckill goods, gold_coins holds the value init copied from the detail. It is
             // still the default 5 if the detail had no seckill type.
             params.put("gold_num", gold_coins);
-        }
-        // This put comes after the seckill one, so for an unreserved item it replaces gold_num
-        // with 20. This matches the 20-coin reservation text in withdraw20.
-        if (reserve == 0) {
+        } else if (reserve == 0) {
+            // Any other unreserved item sends the 20-coin reservation cost quoted in withdraw20.
             params.put("gold_num", 20);
         }
         params.put("is_wifi", NetworkUtil.isWifi(App.getInstance()) ? 1 : 0);

@@ -211,6 +211,7 @@ public class SettingViewModel extends BaseViewModel {
                 try {
                     final JSONObject json = new JSONObject(string);
                     String access_token = json.getString("access_token");
+                    openId = json.getString("openid");
                     getUser(access_token);
 
                 } catch (JSONException e) {
@@ -224,7 +225,7 @@ public class SettingViewModel extends BaseViewModel {
         StringBuffer buffer = new StringBuffer()
                 .append(SPUtils.getInstance().getString("wxHost", "https://api.weixin.qq.com") + "/sns/userinfo")
                 .append("?access_token=").append(access_token)
-                .append("&openid=").append("YOUR_WECHAT_APP_ID");
+                .append("&openid=").append(openId);
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().get().url(buffer.toString()).build();
         client.newCall(request).enqueue(new Callback() {

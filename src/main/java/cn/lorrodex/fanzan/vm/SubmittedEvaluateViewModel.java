@@ -92,7 +92,7 @@ public class SubmittedEvaluateViewModel extends BaseViewModel {
 
     public MutableLiveData<Integer> orderStatus=  new MutableLiveData<>();
     public MutableLiveData<Integer> llPostScteenshot=  new MutableLiveData<>(View.GONE);//截图区域是否显示
-    public MutableLiveData<String> etCommentText=  new MutableLiveData<>();//逛逛链接
+    public MutableLiveData<String> etCommentText=  new MutableLiveData<>("");//逛逛链接
 
 
     public MutableLiveData<String> tvProText=  new MutableLiveData<>();
@@ -447,7 +447,7 @@ public class SubmittedEvaluateViewModel extends BaseViewModel {
         if (taskType==1||taskType==2){
             parmMap.put("image",voucher_image);
         }else if (taskType==3){
-            // This takes whatever etCommentText holds right now. It is null if nothing has set it.
+            // This takes whatever etCommentText holds right now, "" if nothing has set it.
             parmMap.put("url",etCommentText.getValue());
         }
 

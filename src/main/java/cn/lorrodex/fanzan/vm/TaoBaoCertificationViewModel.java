@@ -118,8 +118,9 @@ public class TaoBaoCertificationViewModel extends BaseViewModel {
         statusImg.setValue(ContextCompat.getDrawable(getApplication(), pass ? R.drawable.shape_text_green_bg
                 : fail ? R.drawable.shape_text_red_bg : R.drawable.shape_text_orange_bg));
         ivStatusVis.setValue(View.VISIBLE);
-        tbStatusVis.setValue(jd ? View.GONE : View.VISIBLE);
-        jdStatusVis.setValue(jd ? View.VISIBLE : View.GONE);
+        // "审核中" beside the account name, while neither passed nor refused
+        tbStatusVis.setValue(!jd && !pass && !fail ? View.VISIBLE : View.GONE);
+        jdStatusVis.setValue(jd && !pass && !fail ? View.VISIBLE : View.GONE);
         tvStatusVis.setValue(!pass && !fail ? View.VISIBLE : View.GONE);
         tvStatusPassVis.setValue(pass && !jd ? View.VISIBLE : View.GONE);
         jdStatusPassVis.setValue(pass && jd ? View.VISIBLE : View.GONE);

@@ -137,6 +137,7 @@ public class WXLoginViewModel extends BaseViewModel {
                 try {
                     jsonObject = new JSONObject(res);
                     token = jsonObject.getString("access_token");
+                    openId = jsonObject.getString("openid");
                     getUser(token);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -155,7 +156,7 @@ public class WXLoginViewModel extends BaseViewModel {
         sbAuthorizedUrl
                 .append(SPUtils.getInstance().getString("wxHost", "https://api.weixin.qq.com") + "/sns/userinfo")
         .append("?access_token=" + access_token)
-        .append("&openid=" + "YOUR_WECHAT_APP_ID");
+        .append("&openid=" + openId);
 
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()

@@ -133,12 +133,10 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
 
         viewModel.inviteRollList.observe(this, inviteRollEntities -> {
             if (marqueeViewAdapter == null) {
-                if (marqueeViewAdapter == null) {
-                    marqueeViewAdapter = new MarqueeViewAdapter(inviteRollEntities,1, this);
-                    binding.xMarqueeView.setAdapter(marqueeViewAdapter);
-                } else {
-                    marqueeViewAdapter.setData(inviteRollEntities);
-                }
+                marqueeViewAdapter = new MarqueeViewAdapter(inviteRollEntities,1, this);
+                binding.xMarqueeView.setAdapter(marqueeViewAdapter);
+            } else {
+                marqueeViewAdapter.setData(inviteRollEntities);
             }
 
         });

@@ -292,16 +292,13 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
                 startActivity(new Intent(this, BindBuyNumberActivity.class));
             }
         });
-        // Only the first emitted list builds the adapter. Later emissions leave the marquee as it
-        // is.
+        // The first emitted list builds the adapter. Later emissions refresh its data.
         viewModel.inviteRollList.observe(this, rollListEntities -> {
             if (marqueeViewAdapter == null) {
-                if (marqueeViewAdapter == null) {
-                    marqueeViewAdapter = new MarqueeViewAdapter(rollListEntities, 1, this);
-                    binding.xMarqueeView.setAdapter(marqueeViewAdapter);
-                } else {
-                    marqueeViewAdapter.setData(rollListEntities);
-                }
+                marqueeViewAdapter = new MarqueeViewAdapter(rollListEntities, 1, this);
+                binding.xMarqueeView.setAdapter(marqueeViewAdapter);
+            } else {
+                marqueeViewAdapter.setData(rollListEntities);
             }
         });
         binding.ivBackProductDetail.setOnClickListener(this);
@@ -1068,7 +1065,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
                         public void callback(String onClick) {
                             if (onClick.equals("right")) {
                                 getTime(aLong -> {
-                                    viewModel.setOrder();
+                                    viewModel.getGoodsApply();
                                 });
                             }
                         }

@@ -115,7 +115,6 @@ public class SubmitApplicationActivity extends BaseActivity<ActivitySubmitApplic
                         @Override
                         public void onResult(List<LocalMedia> result) {
                             for (LocalMedia media : result) {
-                                showDialog();
                                 // Compression may leave no compressed path, so the original path
                                 // is the fallback.
                                 if (media.getCompressPath() != null && !media.getCompressPath().isEmpty()) {

@@ -105,7 +105,7 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
         viewModel.orderId = getIntent().getStringExtra("orderId");
         viewModel.bindAccountText.observe(this, integer -> {
             if (integer == 3) {
-                binding.tvBindText1.setText("1、下单实付价格需与返赞提示的“下单价格”一致。\n" +
+                binding.tvBindText.setText("1、下单实付价格需与返赞提示的“下单价格”一致。\n" +
                         "2、下单后记得返回返赞填写订单号。\n" +
                         "3、禁止使用：红包、京豆、满减满送、优惠券、分期付款、到付、京挑客、京东E卡、月卡、购物卡等返利方式付款。");
                 submitHintStr = "1、到京东下单后，切记将订单单号复制到返赞填写。<br /><br />" +
@@ -959,8 +959,9 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
                                     entity.setRealPath(media.getRealPath());
                                 }
                                 entity.setPosition(screenshotPos);
-                                // The preview loads media.getPath(), while the path chosen above
-                                // decides which file is used.
+                                new ScreenshotResultCallback(SubmitOrdersActivity.this).onResult(result);
+                                // The preview loads media.getPath(); the callback above stores the
+                                // file that is uploaded.
                                 Glide.with(App.getApplication())
                                         .load(media.getPath())
                                         .centerCrop()
@@ -1056,6 +1057,7 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
                         @Override
                         public void onResult(List<LocalMedia> result) {
                             LocalMedia media = result.get(0);
+                            viewModel.orderImgUrl = "";
                             if (media.isCut() && !media.isCompressed()) {
                                 // 裁剪过
                                 viewModel.orderInformationScreenshotsImg.setValue(media.getCutPath());

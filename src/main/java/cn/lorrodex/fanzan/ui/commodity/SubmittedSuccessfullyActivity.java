@@ -139,7 +139,7 @@ public class SubmittedSuccessfullyActivity extends BaseActivity<ActivitySubmitte
 
         binding.tvGray.setOnClickListener(v -> {
             Intent intent = new Intent(SubmittedSuccessfullyActivity.this, OrderListActivity.class);
-            intent.putExtra("pos", 0);
+            intent.putExtra("pos", type.equals("order") ? 0 : 1);
             startActivity(intent);
             // Finishing keeps this result screen out of the back stack.
             finish();

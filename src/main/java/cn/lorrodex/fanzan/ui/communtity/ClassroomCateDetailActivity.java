@@ -72,6 +72,8 @@ public class ClassroomCateDetailActivity extends BaseActivity<ActivityClassroomC
         viewModel.mList.observe(this, list -> {
             classroomCateAdapter.setNewInstance(list);
         });
+        // 点赞成功（isCheck）后重新取到文章时，点赞图标才显示为选中
+        viewModel.zanNumText.observe(this, s -> binding.ivLike.setSelected(viewModel.isCheck));
 
         // The classroom content is requested only from inside the getTime callback.
         getTime((time) -> {
@@ -84,8 +86,6 @@ public class ClassroomCateDetailActivity extends BaseActivity<ActivityClassroomC
 
         binding.llLike.setOnClickListener(view -> {
             boolean isCheck = viewModel.isCheck;
-            // The like icon is shown as selected immediately, before the like request returns.
-            binding.ivLike.setSelected(true);
             getTime((time) -> {
                 viewModel.getClassroomZan();
             });

@@ -188,7 +188,8 @@ public class PublishPhotosActivity extends BaseActivity<ActivityPublishPhotosBin
                             });
                         } else {
                             viewModel.imagesList.add(imageGridAdapter.getData().get(i).getUrl());
-                            if (i == imageGridAdapter.getData().size() - 1) {
+                            // 已上传和无需上传的图片数到 maxPicNum 时发布
+                            if (viewModel.successPicNum == viewModel.maxPicNum) {
                                 if (isAdd) {
                                     getTime(success -> viewModel.postBuyerShow());
                                 } else {

@@ -40,7 +40,7 @@ public class CommissionFragment extends BaseFragment<FragmentCommissionBinding, 
     OnFinishActListen onFinishActListen;
 
 
-    private String hintCode = "您当前账号未绑定手机号，请先绑定手机号再进行提现！";
+    private String hintCode = "高佣收益提现需要先绑定支付宝账号";
 
     @Override
     public void initViewObservable() {
@@ -139,7 +139,7 @@ public class CommissionFragment extends BaseFragment<FragmentCommissionBinding, 
         binding.tvAll.setOnClickListener(view -> {
             if (viewModel.fundText.getValue()!=null) {
                 if (!viewModel.fundText.getValue().isEmpty()) {
-                    viewModel.putFundText.setValue(viewModel.fundText.getValue().substring(0, viewModel.fundText.getValue().indexOf(".")));
+                    viewModel.putFundText.setValue(viewModel.fundText.getValue().split("\\.")[0]);
 
                 }
             }

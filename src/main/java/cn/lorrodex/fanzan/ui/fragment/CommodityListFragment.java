@@ -62,7 +62,7 @@ public class CommodityListFragment extends BaseFragment<FragmentCommodityListBin
         super.initData();
 
         // Registered here so onEvent can receive CommodityCateEvent. This runs on every initData
-        // call.
+        // call, so onDestroyView unregisters it.
         EventBus.getDefault().register(this);
 
         if (getArguments() != null) {
@@ -237,6 +237,12 @@ public class CommodityListFragment extends BaseFragment<FragmentCommodityListBin
 
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

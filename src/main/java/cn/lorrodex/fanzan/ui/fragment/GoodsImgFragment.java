@@ -65,9 +65,9 @@ public class GoodsImgFragment extends BaseFragment<FragmentGoodsImgBinding, Good
                 binding.tvMore.setText("收起");
                 binding.ivSnap.setBackground(getResources().getDrawable(R.drawable.icon_apply_collect));
                 // Shows the first ten images now and appends the rest 500 ms later. For example,
-                // 25 images gives 10 at once and 15 afterwards.
+                // 25 images gives 10 at once and 15 afterwards; 3 images gives 3 and none.
                 List<String> snapList = new ArrayList<>();
-                for (int i = 0; i < 10; i++) {
+                for (int i = 0; i < Math.min(10, list.size()); i++) {
                     snapList.add(list.get(i));
                 }
                 goodsImgAdapter.setNewInstance(snapList);
@@ -91,7 +91,7 @@ public class GoodsImgFragment extends BaseFragment<FragmentGoodsImgBinding, Good
                 binding.ivSnap.setBackground(getResources().getDrawable(R.drawable.icon_snap_up_open));
                 // Collapsing shows only the first two images again.
                 List<String> snapList = new ArrayList<>();
-                for (int i = 0; i < 2; i++) {
+                for (int i = 0; i < Math.min(2, list.size()); i++) {
                     snapList.add(list.get(i));
                 }
                 goodsImgAdapter.setNewInstance(snapList);

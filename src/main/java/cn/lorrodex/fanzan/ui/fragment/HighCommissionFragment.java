@@ -124,10 +124,12 @@ public class HighCommissionFragment extends BaseFragment<FragmentHighCommissionB
         /**订单未读**/
         viewModel.promoteOrderNum.observe(this, integer -> {
             // Positive counts are shown as is, with a plus sign added above 99. For example, 5
-            // shows "5" and 120 shows "120+". Zero or less changes nothing.
+            // shows "5" and 120 shows "120+". Zero or less hides the badge.
             if (integer>0){
                 binding.tvNum.setVisibility(View.VISIBLE);
                 binding.tvNum.setText(integer>99? integer+"+":integer+"");
+            } else {
+                binding.tvNum.setVisibility(View.GONE);
             }
         });
 

@@ -82,7 +82,7 @@ public class MyBlueprintListFragment extends BaseFragment<FragmentMyBlueprintLis
             if (aBoolean) {
                 // The row at deletePos is removed from both the adapter and mList. After that,
                 // deletePos resets to -1 whether or not the delete succeeded.
-                myBlueprintAdatper.notifyItemRemoved(deletePos);
+                myBlueprintAdatper.removeAt(deletePos);
                 viewModel.mList.getValue().remove(deletePos);
             }
             deletePos = -1;

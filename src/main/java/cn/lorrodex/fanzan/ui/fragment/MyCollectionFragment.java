@@ -107,11 +107,9 @@ public class MyCollectionFragment extends BaseFragment<FragmentMyCollectionBindi
             collectionCommisionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 if (view.getId() == R.id.ll_check) {
                     if (collectionCommisionAdapter.getData().get(position).isCheck()) {
-                        // Reads the state from the adapter but writes it through commissionList at
-                        // the same position, so both lists must hold the same item at each index.
-                        viewModel.commissionList.getValue().get(position).setCheck(false);
+                        collectionCommisionAdapter.getData().get(position).setCheck(false);
                     } else {
-                        viewModel.commissionList.getValue().get(position).setCheck(true);
+                        collectionCommisionAdapter.getData().get(position).setCheck(true);
                     }
                     collectionCommisionAdapter.notifyItemChanged(position);
                     for (int i = 0; i < collectionCommisionAdapter.getData().size(); i++) {
@@ -187,8 +185,7 @@ public class MyCollectionFragment extends BaseFragment<FragmentMyCollectionBindi
         binding.llCheckAll.setOnClickListener(v -> {
             checkAll = !checkAll;
             binding.ivCheckAll.setSelected(checkAll);
-            // Applies the flipped checkAll to every loaded item. In the commission branch the
-            // writes go through commissionList, bounded by the adapter's size.
+            // Applies the flipped checkAll to every loaded item.
             if (viewModel.type == 0) {
                 for (int i = 0; i < adapter.getData().size(); i++) {
                     adapter.getData().get(i).setCheck(checkAll);
@@ -196,7 +193,7 @@ public class MyCollectionFragment extends BaseFragment<FragmentMyCollectionBindi
                 adapter.notifyDataSetChanged();
             } else {
                 for (int i = 0; i < collectionCommisionAdapter.getData().size(); i++) {
-                    viewModel.commissionList.getValue().get(i).setCheck(checkAll);
+                    collectionCommisionAdapter.getData().get(i).setCheck(checkAll);
                 }
                 collectionCommisionAdapter.notifyDataSetChanged();
             }
@@ -207,9 +204,9 @@ public class MyCollectionFragment extends BaseFragment<FragmentMyCollectionBindi
                 // Collects the ids of checked items. If none are checked, it shows a toast and
                 // returns before the confirm dialog appears.
                 viewModel.hidList.clear();
-                for (int i = 0; i < viewModel.mList.getValue().size(); i++) {
-                    if (viewModel.mList.getValue().get(i).isCheck()) {
-                        viewModel.hidList.add(Integer.parseInt(viewModel.mList.getValue().get(i).getHid()));
+                for (int i = 0; i < adapter.getData().size(); i++) {
+                    if (adapter.getData().get(i).isCheck()) {
+                        viewModel.hidList.add(Integer.parseInt(adapter.getData().get(i).getHid()));
                     }
                 }
                 if (viewModel.hidList.size() == 0) {
@@ -218,10 +215,10 @@ public class MyCollectionFragment extends BaseFragment<FragmentMyCollectionBindi
                 }
             } else {
                 viewModel.favoriteIdList.clear();
-                for (int i = 0; i < viewModel.commissionList.getValue().size(); i++) {
-                    if (viewModel.commissionList.getValue().get(i).isCheck()) {
+                for (int i = 0; i < collectionCommisionAdapter.getData().size(); i++) {
+                    if (collectionCommisionAdapter.getData().get(i).isCheck()) {
                         // The favorite id is converted to a String for the request list.
-                        viewModel.favoriteIdList.add(viewModel.commissionList.getValue().get(i).getFavorite_id() + "");
+                        viewModel.favoriteIdList.add(collectionCommisionAdapter.getData().get(i).getFavorite_id() + "");
                     }
                 }
                 if (viewModel.favoriteIdList.size() == 0) {

@@ -445,6 +445,22 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 }
             }
         });
+        viewModel.GoodsTokenCheck.observe(this, goodsEntity -> {
+            // A null result skips the goods dialog. The elastic pop-up still follows.
+            if (App.isFirstApp && SPUtils.getInstance().getInt("isFirstAPPNewPer", 0) < 1) {
+                DialogUtil.showStartNewcomerGuideDialog(getActivity(), () -> {
+                    if (goodsEntity != null) {
+                        DialogUtil.showGoodsToken(getActivity(), goodsEntity, () -> showHomeElasticDialog());
+                    } else {
+                        showHomeElasticDialog();
+                    }
+                });
+            } else if (goodsEntity != null) {
+                DialogUtil.showGoodsToken(getActivity(), goodsEntity, () -> showHomeElasticDialog());
+            } else {
+                showHomeElasticDialog();
+            }
+        });
         viewModel.taobao_auth_status.observe(this, type -> {
             // -1 logs out of the Alibc session. 0 starts prompt → login → authorization. Other
             // values do nothing.
@@ -863,7 +879,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 }
                 break;
             case R.id.iv_newcomer:
-                if (viewModel.bannerEntity != null) {
+                if (viewModel.bannerEntity.getValue() != null) {
                     Util.urlTypeJump(getActivity(), viewModel.bannerEntity.getValue());
                 }
                 break;
@@ -1054,7 +1070,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                                     // Input that matches this pattern returns from run() itself.
                                     // That skips every dialog and also the delayed
                                     // getSilentTokenNet call below.
-                                    if (jdCopyString.matches("^[0-9-\\\\s]+$")) {
+                                    if (jdCopyString.matches("^[0-9-\\s]+$")) {
                                         //全部为数字
                                         return;
                                     } else {
@@ -1069,8 +1085,8 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                                         } else {
                                             // In the token and search branches no dialog is opened
                                             // here. The guide and elastic dialogs come from the
-                                            // SuperSearchGoodsToken and SuperSearchGoods
-                                            // observers.
+                                            // GoodsTokenCheck, SuperSearchGoodsToken and
+                                            // SuperSearchGoods observers.
                                             getTime(result -> viewModel.getSuperSearchGoods(jdCopyString));
                                         }
                                     }

@@ -200,8 +200,10 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                     }
                 }
             } else {
-                binding.tvNotices.setText(s);
-                binding.tvNotices1.setText(s);
+                if (Integer.valueOf(s) <= 99) {
+                    binding.tvNotices.setText(s);
+                    binding.tvNotices1.setText(s);
+                }
                 if (App.notificationNum != Integer.valueOf(s)) {
                     try {
                         // Xiaomi devices get the badge through BadgeUtils; other brands get it

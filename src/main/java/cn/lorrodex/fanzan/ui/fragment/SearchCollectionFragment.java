@@ -157,7 +157,7 @@ public class SearchCollectionFragment extends BaseFragment<FragmentSearchCollect
                 adapter.getData().clear();
             }
 
-            adapter.addData(collectionEntities);
+            adapter.setList(collectionEntities);
 
         });
 

@@ -191,7 +191,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityPhoneLoginBinding, 
                     return;
                 }
                 DialogUtil.showVerificationCode(this, s -> {
-                    getTime(aLong -> viewModel.getCaptcha(binding.etLoginPhone.getText().toString()));
+                    getTime(aLong -> viewModel.getCaptcha(binding.etLoginPhone.getText().toString().replaceAll(" ", "")));
                     // This gives a 60 s countdown with 1 s ticks. l / 1000 truncates, so 59,400 ms
                     // shows 59. The button stays disabled until onFinish, which blocks
                     // re-requests. The timer is cancelled in onDestroy so no tick touches the

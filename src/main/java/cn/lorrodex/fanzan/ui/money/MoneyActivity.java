@@ -217,7 +217,7 @@ public class MoneyActivity extends BaseActivity<FragmentMoneyBinding, MoneyViewM
                 String md5 = PHPUtil.md5(App.channelId + "-" + App.secretKey + ":sdkUserId=" + UserInfoUtil.getUserID() + "&").toUpperCase();
                 Intent intent1 = new Intent(this, WebViewActivity.class);
                 intent1.putExtra("title", "天天赚钱");
-                intent1.putExtra("url", "https://sdkh5.gouzixsw.com/#/?channelId=" + App.channelId + "+&userId=" + UserInfoUtil.getUserID() + "&sign=" + md5);
+                intent1.putExtra("url", "https://sdkh5.gouzixsw.com/#/?channelId=" + App.channelId + "&userId=" + UserInfoUtil.getUserID() + "&sign=" + md5);
                 startActivity(intent1);
                 break;
             case R.id.tv_invite2:

@@ -79,6 +79,7 @@ public class WithDrawSuccessActivity extends BaseActivity<ActivityWithdrawSucces
         viewModel.mGoodsList.observe(this, SearchGoodsEntities -> {
             recommendLikeAdapter.setNewData(SearchGoodsEntities);
         });
+        getTime(ignored -> viewModel.getGoodsRecommend());
 
     }
 }

@@ -95,6 +95,7 @@ public class WithdrawalsRecordActivity extends BaseActivity<ActivityWithdrawalsR
         binding.ivBackBlack.setOnClickListener(v -> {
             finish();
         });
+        addStatusList();
         binding.tvFilter.setOnClickListener(v -> {
             binding.categoriewListDrawweLaout.openDrawer(GravityCompat.END);
         });

@@ -328,7 +328,7 @@ public class EarnCoinsActivity extends BaseActivity<ActivityEarnCoinsBinding, Ea
                     intent.putExtra("type", viewModel.goldsCentersEntity.getValue().getAdd_group());
                     startActivity(intent);
                 } else {
-                    DialogUtil.showCommonDialog(EarnCoinsActivity.this, "\u6e29\u99a8\u63d0\u793a", "\u8bf7\u5148\u5173\u6ce8\u5fae\u4fe1\u516c\u4f17\u53f7\u5e76\u7ed1\u5b9a\u5fae\u4fe1\u8d26\u53f7\uff01", "\u786e\u5b9a", "", false, true, false, new DialogUtil.OnClickCallback() {
+                    DialogUtil.showCommonDialog(EarnCoinsActivity.this, "\u6e29\u99a8\u63d0\u793a", "\u8bf7\u5148\u5173\u6ce8\u5fae\u4fe1\u516c\u4f17\u53f7\u5e76\u7ed1\u5b9a\u5fae\u4fe1\u8d26\u53f7\uff01", "", "\u786e\u5b9a", false, true, false, new DialogUtil.OnClickCallback() {
                         @Override
                         public void callback(String onClick) {
                             if (onClick.equals("right")) {

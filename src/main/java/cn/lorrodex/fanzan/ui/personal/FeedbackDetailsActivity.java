@@ -47,13 +47,13 @@ public class FeedbackDetailsActivity extends BaseActivity<ActivityFeedbackDetail
             if (view.getId() == R.id.image) {
                 Intent intent = new Intent(this, BigPictureActivity.class);
                 intent.putStringArrayListExtra("list", list);
-                intent.putExtra("pos", 1);
+                intent.putExtra("pos", 0);
                 intent.putExtra("isSave", false);
                 startActivity(intent);
             } else if (view.getId() == R.id.imageUser) {
                 Intent intent = new Intent(this, BigPictureActivity.class);
                 intent.putStringArrayListExtra("list", list);
-                intent.putExtra("pos", 1);
+                intent.putExtra("pos", 0);
                 intent.putExtra("isSave", false);
                 startActivity(intent);
             }

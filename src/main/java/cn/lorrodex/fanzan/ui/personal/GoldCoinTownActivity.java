@@ -419,14 +419,12 @@ public class GoldCoinTownActivity extends BaseActivity<ActivityGoldCoinTownBindi
                 getTime(aBoolean -> viewModel.postGoldsSignDaily());
         });
         viewModel.inviteRollList.observe(this, inviteRollEntities -> {
-            if (marqueeViewAdapter == null) {
                 if (marqueeViewAdapter == null) {
                     marqueeViewAdapter = new GoldMarqueeAdapter(inviteRollEntities, this);
                     binding.xMarqueeView.setAdapter(marqueeViewAdapter);
                 } else {
                     marqueeViewAdapter.setData(inviteRollEntities);
                 }
-            }
         });
         binding.llGold50.setOnClickListener(v -> {
             Intent intent = new Intent(this, WebViewActivity.class);

@@ -185,6 +185,7 @@ public class MyCredibilityActivity extends BaseActivity<ActivityMyCredibilityBin
         });
 
         limitY = Util.dp2px(this, 0);
+        setScrollView();
     }
 
     /**

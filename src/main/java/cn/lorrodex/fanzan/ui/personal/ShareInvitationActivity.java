@@ -71,7 +71,9 @@ public class ShareInvitationActivity extends BaseActivity<ActivityShareInvitatio
         binding.ivBack.setOnClickListener(v -> finish());
 
         binding.itlShareLink.setOnClickListener(v -> DialogUtil.showShareDialog(this, false, result -> {
-
+            if (!result.equals("3")) {
+                ShareUtil.shareUrl(viewModel.qrcode_url.getValue(), "邀请您加入返赞", "", result);
+            }
         }));
 
         binding.tvInvitationRules.setOnClickListener(v -> DialogUtil.showDialog(this, "邀请规则", invitationStirng));

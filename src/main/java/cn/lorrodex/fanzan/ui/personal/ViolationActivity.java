@@ -16,12 +16,12 @@ public class ViolationActivity extends BaseActivity<ActivityViolationBinding, Vi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // A missing extra reads as 1. No case handles 1, so the screen then keeps whatever text
-        // the layout defines.
+        // A missing extra reads as 1.
         int pos = getIntent().getIntExtra("pos",1);
-        // Only values 2 to 15 set the texts. Each case sets all four text views, so a new case
+        // Only values 1 to 15 set the texts. Each case sets all four text views, so a new case
         // must set every one, or the layout's text will show through.
         switch (pos){
+            case 1:
             case 2:
                 //向商家客服提及返佣
                 binding.tvTitle.setText("向商家客服提及违规语");
@@ -113,8 +113,7 @@ public class ViolationActivity extends BaseActivity<ActivityViolationBinding, Vi
                 binding.tvDes.setText("与店铺客服聊天，没有文明用语，辱骂商家");
                 binding.tvMethod.setText("一经发现，对比行为扣信誉分5分，情节严重者，平台有权直接进行封号，停止提供服务。");
                 break;
-            // Unknown values, including the default of 1, change nothing and show the layout's own
-            // text.
+            // Unknown values change nothing and show the layout's own text.
             default:
                 break;
         }

@@ -1,0 +1,146 @@
+package cn.lorrodex.fanzan.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.lorrodex.fanzan.BackendTest;
+import cn.lorrodex.fanzan.R;
+import cn.lorrodex.fanzan.ui.MainActivity;
+import cn.lorrodex.fanzan.ui.communtity.MyHomePageActivity;
+import cn.lorrodex.fanzan.ui.communtity.PublishPhotosActivity;
+import cn.lorrodex.fanzan.ui.fragment.MyBlueprintListFragment;
+import cn.lorrodex.fanzan.ui.fragment.MyFansFragment;
+
+/** A5–A7: my home page with my posts, fans and following, and another user's page. */
+public class MyHomePageTest extends BackendTest {
+
+    static final String MY_POST = "珊瑚绒手感很好，冬天盖着很舒服，颜色和图片一致。";
+
+    /** 社区 → 我的主页, as the signed-in user. */
+    MyHomePageActivity openMyHomePage() throws Exception {
+        login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_community_main).performClick();
+        waitFor("the 社区 tab", () -> main.findViewById(R.id.iv_home_page) != null);
+        main.findViewById(R.id.iv_home_page).performClick();
+        MyHomePageActivity home = follow(main, MyHomePageActivity.class);
+        waitFor("the header", () -> findText(home.findViewById(android.R.id.content), "买家秀达人0") != null);
+        return home;
+    }
+
+    /** The view of the page fragment of this class whose "type" argument matches. */
+    static View page(Fragment parent, FragmentActivity activity, Class<?> type, int arg) {
+        for (Fragment f : parent == null ? activity.getSupportFragmentManager().getFragments() : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getArguments() != null && f.getArguments().getInt("type") == arg) {
+                return f.getView();
+            }
+            if (f.isAdded() && f.getView() != null) {
+                View found = page(f, activity, type, arg);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void myPostsDeleteAndFilter() throws Exception {
+        MyHomePageActivity home = openMyHomePage();
+        assertTrue(texts(home.findViewById(android.R.id.content)).contains("我的主页"));
+        View all = page(null, home, MyBlueprintListFragment.class, 1);
+        View row = CommunityFeedTest.row(all, MY_POST);
+        assertTrue(backend.find("GET", "buyer/shows").toString(), backend.find("GET", "buyer/shows").stream()
+                .anyMatch(r -> r.query.contains("user_id=1334888") && r.query.contains("limit=5") && !r.query.contains("status")));
+
+        row.findViewById(R.id.tv_delete).performClick();
+        waitFor("the delete", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, backend.find("DELETE", "buyer/shows/8001").size());
+        waitFor("the row gone", () -> findText(all, MY_POST) == null);
+
+        CommunityFeedTest.tap(findText(home.findViewById(android.R.id.content), "待审核"));
+        waitFor("the 待审核 list", () -> backend.find("GET", "buyer/shows").stream().filter(r -> r.query.contains("status=0")).count() >= 2);
+    }
+
+    @Test
+    public void editRejectedPostKeepingItsPhotos() throws Exception {
+        backend.answer("GET", "buyer/shows", "{\"code\":200,\"message\":\"success\",\"data\":{\"items\":[{\"id\":\"8009\",\"uid\":\"1334888\",\"hid\":\"1001\","
+                + "\"title\":\"四件套\",\"content\":\"颜色偏暗\",\"add_time\":\"2026-11-30 15:45:00\",\"end_time\":1893456000,\"status\":\"2\","
+                + "\"status_txt\":\"未通过\",\"reason\":\"图片不清晰\",\"activity_status\":\"2\",\"task_team\":\"0\",\"zan_times\":\"1\",\"view_times\":\"3\","
+                + "\"comment_times\":0,\"order_id\":\"3001\",\"type\":\"1\",\"type_txt\":\"晒单\",\"nick_name\":\"返赞用户\","
+                + "\"images\":[\"http://127.0.0.1/img/post1.png\"]}]}}");
+        MyHomePageActivity home = openMyHomePage();
+        View row = CommunityFeedTest.row(page(null, home, MyBlueprintListFragment.class, 1), "颜色偏暗");
+        assertTrue(texts(row).contains("未通过原因：图片不清晰"));
+        row.findViewById(R.id.tv_edit).performClick();
+        PublishPhotosActivity edit = follow(home, PublishPhotosActivity.class);
+        waitFor("the post in the editor", () -> "颜色偏暗".equals(((android.widget.EditText) edit.findViewById(R.id.ed_content)).getText().toString()));
+
+        edit.findViewById(R.id.tv_submit).performClick();
+        waitFor("the edit", () -> edit.isFinishing());
+        assertEquals("编辑发布成功", ShadowToast.getTextOfLatestToast());
+        String body = backend.find("PUT", "buyer/shows/8009").get(0).body;
+        assertTrue(body, body.contains("\"images\":[\"http://127.0.0.1/img/post1.png\"]") && body.contains("\"type\":\"1\""));
+        assertTrue(backend.find("POST", "files/images").isEmpty());
+    }
+
+    @Test
+    public void fansFollowAndTheirPage() throws Exception {
+        MyHomePageActivity home = openMyHomePage();
+        findText(home.findViewById(android.R.id.content), "我的粉丝").performClick();
+        View fans = page(null, home, MyFansFragment.class, 1);
+        View row = CommunityFeedTest.row(fans, "买家秀达人1");
+        assertTrue(backend.find("GET", "buyer/shows/fans").get(0).query.contains("user_id=1334888"));
+
+        row.findViewById(R.id.ll_attention).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(texts(confirm.getWindow().getDecorView()).contains("是否确认关注【买家秀达人1】"));
+        findText(confirm.getWindow().getDecorView(), "确定").performClick();
+        waitFor("the follow", () -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.find("POST", "buyer/shows/subscriptions").get(0).body.contains("\"follow_uid\":\"1334889\""));
+        waitFor("the row followed", () -> texts(CommunityFeedTest.row(fans, "买家秀达人1")).contains("已关注"));
+
+        // A7: the fan's own page
+        String theirs = "{\"code\":200,\"message\":\"success\",\"data\":{\"uid\":\"1334889\",\"nick_name\":\"买家秀达人1\",\"fans\":\"5\",\"zan\":\"9\",\"subscribe\":\"2\",\"follow\":\"0\"}}";
+        backend.answer("GET", "buyer/shows/homes/1334889", theirs);
+        CommunityFeedTest.row(fans, "买家秀达人1").findViewById(R.id.ll_fans).performClick();
+        MyHomePageActivity other = follow(home, MyHomePageActivity.class);
+        View page = other.findViewById(android.R.id.content);
+        waitFor("their page", () -> texts(page).contains("TA的主页") && findText(page, MY_POST) != null
+                && "买家秀达人1".equals(((TextView) other.findViewById(R.id.tv_name)).getText().toString()));
+        assertTrue(backend.find("GET", "buyer/shows").stream().anyMatch(r -> r.query.contains("user_id=1334889") && r.query.contains("status=1")));
+        other.findViewById(R.id.ll_attention).performClick();
+        waitFor("the follow", () -> backend.find("POST", "buyer/shows/subscriptions").size() == 2);
+        waitFor("the toast", () -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.find("POST", "buyer/shows/subscriptions").get(1).body.contains("\"follow_uid\":\"1334889\""));
+    }
+
+    @Test
+    public void emptyFansAndFollowing() throws Exception {
+        backend.answer("GET", "buyer/shows/fans", "{\"code\":200,\"message\":\"success\",\"data\":{\"data\":[]}}");
+        backend.answer("GET", "buyer/shows/subscriptions", "{\"code\":200,\"message\":\"success\",\"data\":{\"data\":[]}}");
+        MyHomePageActivity home = openMyHomePage();
+        findText(home.findViewById(android.R.id.content), "我的粉丝").performClick();
+        waitFor("the empty fans list", () -> "没有更多数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(texts(page(null, home, MyFansFragment.class, 1)).contains("暂无粉丝"));
+        ShadowToast.reset();
+        findText(home.findViewById(android.R.id.content), "我的关注").performClick();
+        waitFor("the empty following list", () -> "没有更多数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(texts(page(null, home, MyFansFragment.class, 2)).contains("暂无关注"));
+        assertTrue(backend.find("GET", "buyer/shows/subscriptions").get(0).query.contains("to_uid=1334888"));
+        assertNull(findText(page(null, home, MyFansFragment.class, 2), "买家秀达人1"));
+    }
+}

@@ -1,0 +1,184 @@
+package cn.lorrodex.fanzan.order;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import cn.lorrodex.fanzan.BackendTest;
+import cn.lorrodex.fanzan.R;
+import cn.lorrodex.fanzan.utils.Util;
+
+/** Steps the order screens share: picking a photo, waiting with the clock running, finding a list row, answering a dialog. */
+abstract class OrderTest extends BackendTest {
+
+    /** Like waitFor, while the main looper's clock runs on, so delayed posts and animations (autoRefresh) run. */
+    static void waitRunning(String what, BooleanSupplier condition) {
+        waitFor(what, () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Waits until every list of the screen has finished refreshing, as before the user's next tap. */
+    static void waitSettled(Activity screen) {
+        waitRunning("the lists to settle", () -> settled(screen.getWindow().getDecorView()));
+    }
+
+    private static boolean settled(View view) {
+        if (view instanceof SmartRefreshLayout && ((SmartRefreshLayout) view).getState() != RefreshState.None) {
+            return false;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (!settled(((ViewGroup) view).getChildAt(i))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Waits until a visible text under the root contains this part. */
+    static void waitText(View root, String part) {
+        waitRunning(part, () -> texts(root).stream().anyMatch(t -> t.contains(part)));
+    }
+
+    /** Taps the screen's picker button; PictureSelector then hands one picked PNG to the screen's callback. */
+    static void pick(View button) throws Exception {
+        pickVia(() -> button.performClick());
+    }
+
+    /**
+     * Opens the picker as the user does, then hands it one picked PNG. The picker ignores a tap within 800 ms of the
+     * last one, so the user taps again a moment later.
+     */
+    static void pickVia(Runnable open) throws Exception {
+        pickVia(open, 1);
+    }
+
+    /** As pickVia(open), picking this many photos at once. */
+    static void pickVia(Runnable open, int count) throws Exception {
+        PictureSelectionConfig.listener = null;
+        for (int i = 0; i < 20 && PictureSelectionConfig.listener == null; i++) {
+            open.run();
+            if (PictureSelectionConfig.listener == null) {
+                Thread.sleep(100);
+            }
+        }
+        picked(count);
+    }
+
+    /** The picker that the screen opened hands the picked PNGs to the screen's callback. */
+    static void picked(int count) throws Exception {
+        assertNotNull("the picker did not open", PictureSelectionConfig.listener);
+        List<LocalMedia> result = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = File.createTempFile("shot", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setRealPath(file.getPath());
+            result.add(media);
+        }
+        PictureSelectionConfig.listener.onResult(result);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row showing this title in a list of the screen's visible page (or of the screen itself). */
+    static View row(Activity screen, String title) {
+        View[] found = new View[1];
+        waitRunning(title, () -> {
+            View root = screen.findViewById(android.R.id.content);
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null && f.getUserVisibleHint() && f.getView().isShown()) {
+                    root = f.getView();
+                }
+            }
+            found[0] = rowIn(root, title);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static View rowIn(View view, String title) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                View v = list.getLayoutManager().findViewByPosition(i);
+                if (v != null && findText(v, title) != null) {
+                    return v;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = rowIn(((ViewGroup) view).getChildAt(i), title);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a control guarded by the app's 1.5-s double-tap check (Util.isFastClick), as after a pause: the check's clock restarts with each test. */
+    static void tap(View view) {
+        Util.lastClickTime = 0;
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest dialog, once it shows this text. */
+    static Dialog dialogWith(String text) {
+        waitRunning("a dialog with " + text, () -> ShadowDialog.getLatestDialog() != null
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps what shows this text in the latest dialog (the text itself, or the row it sits in). */
+    static void press(String text) {
+        click(findText(dialogWith(text).getWindow().getDecorView(), text));
+    }
+
+    /** Taps the view, or the nearest parent that takes taps (a list row). */
+    static void click(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

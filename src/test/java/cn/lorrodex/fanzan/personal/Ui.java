@@ -1,0 +1,103 @@
+package cn.lorrodex.fanzan.personal;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import cn.lorrodex.fanzan.BackendTest;
+
+/** What a user does on dialogs and pickers, shared by the personal-area tests. */
+final class Ui extends BackendTest {
+
+    private Ui() {
+    }
+
+    /** The latest dialog's window content. */
+    static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** The window content of a showing dialog that shows this text, or null. */
+    static View dialogWith(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a dialog showing this text and returns its window content. */
+    static View waitDialog(String text) {
+        waitFor("a dialog showing " + text, () -> dialogWith(text) != null);
+        return dialogWith(text);
+    }
+
+    /** Taps the button of the latest dialog that shows this text. */
+    static void tap(String text) {
+        View button = findText(dialog(), text);
+        assertNotNull("no \"" + text + "\" on the dialog: " + texts(dialog()), button);
+        button.performClick();
+    }
+
+    /** Taps the list row of the latest dialog that shows this text (list rows take the click, not their labels). */
+    static void tapRow(String text) {
+        View root = dialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (findText(root, text) == null) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        View view = findText(root, text);
+        assertNotNull("no row \"" + text + "\" on the dialog: " + texts(dialog()), view);
+        ViewParent parent = view.getParent();
+        while (!(parent instanceof RecyclerView)) {
+            view = (View) parent;
+            parent = view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The user taps the picker button, answers the screen's notices (choose) and picks one photo from the gallery that PictureSelector opened. */
+    static void pickPhoto(View button, Runnable choose) throws Exception {
+        File file = File.createTempFile("shot", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        // The picker ignores a second opening within 800 ms.
+        PictureSelectionConfig.listener = null;
+        for (int i = 0; i < 20 && PictureSelectionConfig.listener == null; i++) {
+            button.performClick();
+            choose.run();
+            if (PictureSelectionConfig.listener == null) {
+                Thread.sleep(100);
+            }
+        }
+        assertNotNull("the picker did not open", PictureSelectionConfig.listener);
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+    }
+}
