@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.weldevel.mvvmsmart.http.UserInfoUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -76,27 +72,5 @@ public class WXLoginTest extends AccountTestBase {
         assertEquals("standin-unionid-0001", next.getStringExtra("openid"));
         assertEquals("微信用户", next.getStringExtra("nickname"));
         assertTrue(UserInfoUtil.getUserToken().isEmpty());
-    }
-
-    /** The intent WeChat sends to WXEntryActivity when the user answers the SendAuth request. */
-    static Intent wechatAnswer(int errCode, String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        resp.state = "mall_wechat_sdk_code_token";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = "cn.lorrodex.fanzan";
-        args.content = "weixin://sendresp?appid=" + App.WX_APP_ID;
-        args.bundle = bundle;
-        Application app = RuntimeEnvironment.getApplication();
-        MMessageActV2.send(app, args);
-        Intent next;
-        do {
-            next = shadowOf(app).getNextStartedActivity();
-        } while (!next.getComponent().getClassName().equals(WXEntryActivity.class.getName()));
-        return next;
     }
 }

@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -81,7 +83,7 @@ public class BindAccountsTest extends BackendTest {
         assertEquals(DYBindDetailsActivity.class.getName(), next(hub));
 
         hub.findViewById(R.id.ll_bind_wx).performClick();
-        Robolectric.buildActivity(WXEntryActivity.class, SettingsTest.wechatAnswer("wx-code-9")).setup();
+        Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer(BaseResp.ErrCode.ERR_OK, "wx-code-9")).setup();
         waitFor("the WeChat bind", () -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
         String body = backend.find("POST", "authorizes/account").get(0).body;
         assertTrue(body, body.contains("\"openid\":\"standin-unionid-0001\""));

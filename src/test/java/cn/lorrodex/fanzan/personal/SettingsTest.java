@@ -5,20 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.weldevel.mvvmsmart.http.UserInfoUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,7 +84,7 @@ public class SettingsTest extends BackendTest {
         SettingActivity setting = openSettings();
         backend.answer("GET", "users/detail", data("GET/users/detail.json").replace("\"bind_wechat\":\"\"", "\"bind_wechat\":\"微信用户\""));
         setting.findViewById(R.id.ll_bind_wx).performClick();
-        Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer("wx-code-7")).setup();
+        Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer(BaseResp.ErrCode.ERR_OK, "wx-code-7")).setup();
         waitFor("the bind request", () -> !backend.find("POST", "authorizes/account").isEmpty());
         assertTrue(backend.find("GET", "sns/oauth2/access_token").get(0).query.contains("code=wx-code-7"));
         assertTrue(backend.find("GET", "sns/userinfo").get(0).query.contains("openid=standin-openid-0001"));
@@ -181,27 +176,5 @@ public class SettingsTest extends BackendTest {
         Thread.sleep(300);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("reported once a day", before + 1, backend.find("POST", "push/switch").size());
-    }
-
-    /** The intent WeChat sends to WXEntryActivity after the user grants the SendAuth request. */
-    static Intent wechatAnswer(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = code;
-        resp.state = "mall_wechat_sdk_code_token";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = "cn.lorrodex.fanzan";
-        args.content = "weixin://sendresp?appid=" + App.WX_APP_ID;
-        args.bundle = bundle;
-        Application app = RuntimeEnvironment.getApplication();
-        MMessageActV2.send(app, args);
-        Intent next;
-        do {
-            next = shadowOf(app).getNextStartedActivity();
-        } while (!next.getComponent().getClassName().equals(WXEntryActivity.class.getName()));
-        return next;
     }
 }
