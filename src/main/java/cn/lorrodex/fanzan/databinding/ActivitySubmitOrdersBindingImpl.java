@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.lorrodex.fanzan.R;
 
 /**
- * Binds a SubmitOrderViewModel to the submit-orders layout. Each of the 47 LiveData fields it
+ * Binds a SubmitOrderViewModel to the submit-orders layout. Each of the 56 LiveData fields it
  * reads has its own dirty bit. A change sets that bit, and the next executeBindings re-reads and
  * re-applies only the views that depend on it. Four EditTexts write their text back into the view
  * model.
@@ -174,6 +174,12 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
     private final android.widget.TextView tureMoneyView;
     @NonNull
     private final android.widget.TextView totalMoneyView;
+    @NonNull
+    private final android.widget.LinearLayout orderNumLayout;
+    @NonNull
+    private final android.widget.LinearLayout noOrderNumLayout;
+    @NonNull
+    private final android.widget.LinearLayout searchCheckContentUrlLayout;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etUrlKeyTextChanged = new androidx.databinding.InverseBindingListener() {
         // Two-way binding for edCopy1. It runs on every text change of that field and copies the
@@ -311,12 +317,12 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 110, sIncludes, sViewsWithIds));
     }
     private ActivitySubmitOrdersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 51 is the number of observed slots, 0 through 50: one per LiveData read in
-        // executeBindings and one per case in onFieldChange (10, 32, 46 and 49 are unused). The
+        // 58 is the number of observed slots, 0 through 57: one per LiveData read in
+        // executeBindings and one per case in onFieldChange (51 and 52 are unused). The
         // base class sizes its table of field listeners from this count, so a registration under
-        // slot 51 or higher would not fit. The views passed here become fields of the base class.
+        // slot 58 or higher would not fit. The views passed here become fields of the base class.
         // Indices 53 and above are the id-only views from sViewsWithIds.
-        super(bindingComponent, root, 51
+        super(bindingComponent, root, 58
             , (android.widget.EditText) bindings[28]
             , (android.widget.EditText) bindings[30]
             , (android.widget.EditText) bindings[79]
@@ -474,6 +480,12 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         this.tureMoneyView.setTag(null);
         this.totalMoneyView = (android.widget.TextView) bindings[8];
         this.totalMoneyView.setTag(null);
+        this.orderNumLayout = (android.widget.LinearLayout) bindings[13];
+        this.orderNumLayout.setTag(null);
+        this.noOrderNumLayout = (android.widget.LinearLayout) bindings[45];
+        this.noOrderNumLayout.setTag(null);
+        this.searchCheckContentUrlLayout = (android.widget.LinearLayout) bindings[47];
+        this.searchCheckContentUrlLayout.setTag(null);
         this.tvHint.setTag(null);
         this.tvOrderInformationScreenshots.setTag(null);
         this.tvReferer.setTag(null);
@@ -494,7 +506,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                 // This assigns rather than ORs. The single bit 1L << 52 (0x10000000000000) is part
                 // of every mask in executeBindings, so any pending field bits it overwrites are
                 // already covered. It also replaces the all-ones start value of mDirtyFlags, which
-                // leaves bits 53 to 63 clear from the first bind on.
+                // leaves bits 58 to 63 clear from the first bind on.
                 mDirtyFlags = 0x10000000000000L;
         }
         requestRebind();
@@ -536,13 +548,13 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
      */
     @Override
     public void setSubmitOrdersViewModel(@Nullable cn.lorrodex.fanzan.vm.SubmitOrderViewModel SubmitOrdersViewModel) {
-        // null is accepted. On the next bind every LiveData local stays null, so all 47 slots drop
+        // null is accepted. On the next bind every LiveData local stays null, so all 56 slots drop
         // their registrations. Text views then become empty, drawable backgrounds are cleared, and
         // every visibility resolves to 0 (View.VISIBLE), which shows all the toggled layouts.
         this.mSubmitOrdersViewModel = SubmitOrdersViewModel;
         synchronized(this) {
             // Bit 51 (0x8000000000000) is part of every field mask in executeBindings. Setting it
-            // makes all 47 LiveData fields be looked up again on the new instance and
+            // makes all 56 LiveData fields be looked up again on the new instance and
             // re-registered under their slots.
             mDirtyFlags |= 0x8000000000000L;
         }
@@ -558,12 +570,12 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
      * Routes a change from observed slot n to dirty bit 1L << n. executeBindings registers the
      * same LiveData under the same n. For example, slot 18 is etUrlKeyText, its bit is 0x40000 = 1
      * << 18, and it is registered with updateLiveDataRegistration(18, ...). The case numbers, the
-     * bit constants, the count 51 passed to the super constructor and the flag mapping at the end
+     * bit constants, the count 58 passed to the super constructor and the flag mapping at the end
      * of the class must change together. Returning true asks the base class for a rebind.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only slots 0 to 50 arrive here. Bits 51 and 52 are the view-model and refresh bits, and
+        // Only slots 0 to 57 arrive here. Bits 51 and 52 are the view-model and refresh bits, and
         // nothing registers under those numbers.
         switch (localFieldId) {
             case 0 :
@@ -586,6 +598,8 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                 return onChangeSubmitOrdersViewModelLlStorePathVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 9 :
                 return onChangeSubmitOrdersViewModelLlTbKeyVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 10 :
+                return onChangeSubmitOrdersViewModelLlOrderNumVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 11 :
                 return onChangeSubmitOrdersViewModelLlNoCreditVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 12 :
@@ -628,6 +642,8 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                 return onChangeSubmitOrdersViewModelGoodsTypeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 31 :
                 return onChangeSubmitOrdersViewModelOrderInformationScreenshotsImg((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 32 :
+                return onChangeSubmitOrdersViewModelLlNoOrderNumVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 33 :
                 return onChangeSubmitOrdersViewModelEndTimeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 34 :
@@ -654,12 +670,26 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                 return onChangeSubmitOrdersViewModelShopNameText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 45 :
                 return onChangeSubmitOrdersViewModelCommitTypeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 46 :
+                return onChangeSubmitOrdersViewModelLlSearchCheckContentUrlVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 47 :
                 return onChangeSubmitOrdersViewModelTureMoneyText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 48 :
                 return onChangeSubmitOrdersViewModelLlOrderJobVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 49 :
+                return onChangeSubmitOrdersViewModelNextText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 50 :
                 return onChangeSubmitOrdersViewModelLlBorrowingVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 53 :
+                return onChangeSubmitOrdersViewModelTvAwardMoneyText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 54 :
+                return onChangeSubmitOrdersViewModelTvAwardMoneyVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 55 :
+                return onChangeSubmitOrdersViewModelBuyNumberTypeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 56 :
+                return onChangeSubmitOrdersViewModelTvBuyNumberVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 57 :
+                return onChangeSubmitOrdersViewModelNoOrderText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         // An unknown slot sets no bit and asks for no rebind.
         return false;
@@ -1081,13 +1111,93 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         return false;
     }
     /**
-     * Slot 50 is the last observed field. Its bit 0x4000000000000 sits just below the view-model
-     * bit 0x8000000000000.
+     * Slot 50's bit 0x4000000000000 sits just below the view-model bit 0x8000000000000.
      */
     private boolean onChangeSubmitOrdersViewModelLlBorrowingVis(androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlBorrowingVis, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSubmitOrdersViewModelLlOrderNumVis(androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlOrderNumVis, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSubmitOrdersViewModelLlNoOrderNumVis(androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlNoOrderNumVis, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSubmitOrdersViewModelLlSearchCheckContentUrlVis(androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlSearchCheckContentUrlVis, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSubmitOrdersViewModelNextText(androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelNextText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSubmitOrdersViewModelTvAwardMoneyText(androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelTvAwardMoneyText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSubmitOrdersViewModelTvAwardMoneyVis(androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelTvAwardMoneyVis, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSubmitOrdersViewModelBuyNumberTypeText(androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelBuyNumberTypeText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSubmitOrdersViewModelTvBuyNumberVis(androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelTvBuyNumberVis, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSubmitOrdersViewModelNoOrderText(androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelNoOrderText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200000000000000L;
             }
             return true;
         }
@@ -1227,12 +1337,35 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlBorrowingVis = null;
         java.lang.Integer llBorrowingVisGetValue = null;
         int llBorrowingVisSafeUnbox = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlOrderNumVis = null;
+        java.lang.Integer llOrderNumVisGetValue = null;
+        int llOrderNumVisSafeUnbox = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlNoOrderNumVis = null;
+        java.lang.Integer llNoOrderNumVisGetValue = null;
+        int llNoOrderNumVisSafeUnbox = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelLlSearchCheckContentUrlVis = null;
+        java.lang.Integer llSearchCheckContentUrlVisGetValue = null;
+        int llSearchCheckContentUrlVisSafeUnbox = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelNextText = null;
+        java.lang.String nextTextValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelTvAwardMoneyText = null;
+        java.lang.String tvAwardMoneyTextValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelTvAwardMoneyVis = null;
+        java.lang.Integer tvAwardMoneyVisGetValue = null;
+        int tvAwardMoneyVisSafeUnbox = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelBuyNumberTypeText = null;
+        java.lang.String buyNumberTypeTextValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> SubmitOrdersViewModelTvBuyNumberVis = null;
+        java.lang.Integer tvBuyNumberVisGetValue = null;
+        int tvBuyNumberVisSafeUnbox = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.String> SubmitOrdersViewModelNoOrderText = null;
+        java.lang.String noOrderTextValue = null;
 
-        // 0x1fffffffffffffL has bits 0 through 52 set, so it covers every field bit, the
+        // 0x3ffffffffffffffL has bits 0 through 57 set, so it covers every field bit, the
         // view-model bit and the refresh bit at once. When none of them is dirty, no LiveData is
         // touched and every local above keeps its null or zero default. Each view write below is
         // guarded by a mask inside this range, so those defaults are never written to a view.
-        if ((dirtyFlags & 0x1fffffffffffffL) != 0) {
+        if ((dirtyFlags & 0x3ffffffffffffffL) != 0) {
 
             // The mask is three bits added together: 0x10000000000000 is bit 52, set only by
             // invalidateAll. 0x8000000000000 is bit 51, set when a view model is assigned. 0x1 is
@@ -1893,7 +2026,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                     llOrderJobVisSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(llOrderJobVisGetValue);
             }
             // 0x1c000000000000 is bits 52 and 51 plus 0x4000000000000, which is bit 50,
-            // llBorrowingVis, the highest observed slot.
+            // llBorrowingVis. Slots 53 to 57 below sit above bits 51 and 52.
             if ((dirtyFlags & 0x1c000000000000L) != 0) {
 
                     if (vm != null) {
@@ -1908,6 +2041,133 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
                     }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.llBorrowingVis.getValue())
                     llBorrowingVisSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(llBorrowingVisGetValue);
+            }
+            if ((dirtyFlags & 0x18000000000400L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.llOrderNumVis
+                        SubmitOrdersViewModelLlOrderNumVis = vm.llOrderNumVis;
+                    }
+                    updateLiveDataRegistration(10, SubmitOrdersViewModelLlOrderNumVis);
+
+                    if (SubmitOrdersViewModelLlOrderNumVis != null) {
+                        // read vm.llOrderNumVis.getValue()
+                        llOrderNumVisGetValue = SubmitOrdersViewModelLlOrderNumVis.getValue();
+                    }
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.llOrderNumVis.getValue())
+                    llOrderNumVisSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(llOrderNumVisGetValue);
+            }
+            if ((dirtyFlags & 0x18000100000000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.llNoOrderNumVis
+                        SubmitOrdersViewModelLlNoOrderNumVis = vm.llNoOrderNumVis;
+                    }
+                    updateLiveDataRegistration(32, SubmitOrdersViewModelLlNoOrderNumVis);
+
+                    if (SubmitOrdersViewModelLlNoOrderNumVis != null) {
+                        // read vm.llNoOrderNumVis.getValue()
+                        llNoOrderNumVisGetValue = SubmitOrdersViewModelLlNoOrderNumVis.getValue();
+                    }
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.llNoOrderNumVis.getValue())
+                    llNoOrderNumVisSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(llNoOrderNumVisGetValue);
+            }
+            if ((dirtyFlags & 0x18400000000000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.llSearchCheckContentUrlVis
+                        SubmitOrdersViewModelLlSearchCheckContentUrlVis = vm.llSearchCheckContentUrlVis;
+                    }
+                    updateLiveDataRegistration(46, SubmitOrdersViewModelLlSearchCheckContentUrlVis);
+
+                    if (SubmitOrdersViewModelLlSearchCheckContentUrlVis != null) {
+                        // read vm.llSearchCheckContentUrlVis.getValue()
+                        llSearchCheckContentUrlVisGetValue = SubmitOrdersViewModelLlSearchCheckContentUrlVis.getValue();
+                    }
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.llSearchCheckContentUrlVis.getValue())
+                    llSearchCheckContentUrlVisSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(llSearchCheckContentUrlVisGetValue);
+            }
+            if ((dirtyFlags & 0x1a000000000000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.nextText
+                        SubmitOrdersViewModelNextText = vm.nextText;
+                    }
+                    updateLiveDataRegistration(49, SubmitOrdersViewModelNextText);
+
+                    if (SubmitOrdersViewModelNextText != null) {
+                        // read vm.nextText.getValue()
+                        nextTextValue = SubmitOrdersViewModelNextText.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x38000000000000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.tvAwardMoneyText
+                        SubmitOrdersViewModelTvAwardMoneyText = vm.tvAwardMoneyText;
+                    }
+                    updateLiveDataRegistration(53, SubmitOrdersViewModelTvAwardMoneyText);
+
+                    if (SubmitOrdersViewModelTvAwardMoneyText != null) {
+                        // read vm.tvAwardMoneyText.getValue()
+                        tvAwardMoneyTextValue = SubmitOrdersViewModelTvAwardMoneyText.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x58000000000000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.tvAwardMoneyVis
+                        SubmitOrdersViewModelTvAwardMoneyVis = vm.tvAwardMoneyVis;
+                    }
+                    updateLiveDataRegistration(54, SubmitOrdersViewModelTvAwardMoneyVis);
+
+                    if (SubmitOrdersViewModelTvAwardMoneyVis != null) {
+                        // read vm.tvAwardMoneyVis.getValue()
+                        tvAwardMoneyVisGetValue = SubmitOrdersViewModelTvAwardMoneyVis.getValue();
+                    }
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.tvAwardMoneyVis.getValue())
+                    tvAwardMoneyVisSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(tvAwardMoneyVisGetValue);
+            }
+            if ((dirtyFlags & 0x98000000000000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.buyNumberTypeText
+                        SubmitOrdersViewModelBuyNumberTypeText = vm.buyNumberTypeText;
+                    }
+                    updateLiveDataRegistration(55, SubmitOrdersViewModelBuyNumberTypeText);
+
+                    if (SubmitOrdersViewModelBuyNumberTypeText != null) {
+                        // read vm.buyNumberTypeText.getValue()
+                        buyNumberTypeTextValue = SubmitOrdersViewModelBuyNumberTypeText.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x118000000000000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.tvBuyNumberVis
+                        SubmitOrdersViewModelTvBuyNumberVis = vm.tvBuyNumberVis;
+                    }
+                    updateLiveDataRegistration(56, SubmitOrdersViewModelTvBuyNumberVis);
+
+                    if (SubmitOrdersViewModelTvBuyNumberVis != null) {
+                        // read vm.tvBuyNumberVis.getValue()
+                        tvBuyNumberVisGetValue = SubmitOrdersViewModelTvBuyNumberVis.getValue();
+                    }
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.tvBuyNumberVis.getValue())
+                    tvBuyNumberVisSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(tvBuyNumberVisGetValue);
+            }
+            if ((dirtyFlags & 0x218000000000000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.noOrderText
+                        SubmitOrdersViewModelNoOrderText = vm.noOrderText;
+                    }
+                    updateLiveDataRegistration(57, SubmitOrdersViewModelNoOrderText);
+
+                    if (SubmitOrdersViewModelNoOrderText != null) {
+                        // read vm.noOrderText.getValue()
+                        noOrderTextValue = SubmitOrdersViewModelNoOrderText.getValue();
+                    }
             }
         }
         // batch finished
@@ -2090,6 +2350,33 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
             // tvReferer takes its visibility from searchChangeVis (slot 26).
             this.tvReferer.setVisibility(searchChangeVisSafeUnbox);
         }
+        if ((dirtyFlags & 0x18000000000400L) != 0) {
+            this.orderNumLayout.setVisibility(llOrderNumVisSafeUnbox);
+        }
+        if ((dirtyFlags & 0x18000100000000L) != 0) {
+            this.noOrderNumLayout.setVisibility(llNoOrderNumVisSafeUnbox);
+        }
+        if ((dirtyFlags & 0x18400000000000L) != 0) {
+            this.searchCheckContentUrlLayout.setVisibility(llSearchCheckContentUrlVisSafeUnbox);
+        }
+        if ((dirtyFlags & 0x1a000000000000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNext, nextTextValue);
+        }
+        if ((dirtyFlags & 0x38000000000000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwardMoney, tvAwardMoneyTextValue);
+        }
+        if ((dirtyFlags & 0x58000000000000L) != 0) {
+            this.tvAwardMoney.setVisibility(tvAwardMoneyVisSafeUnbox);
+        }
+        if ((dirtyFlags & 0x98000000000000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuyNumber, buyNumberTypeTextValue);
+        }
+        if ((dirtyFlags & 0x118000000000000L) != 0) {
+            this.tvBuyNumber.setVisibility(tvBuyNumberVisSafeUnbox);
+        }
+        if ((dirtyFlags & 0x218000000000000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoOrder, noOrderTextValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -2104,6 +2391,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         flag 7 (0x80L): vm.searchShipAddressText
         flag 8 (0x100L): vm.llStorePathVis
         flag 9 (0x200L): vm.llTbKeyVis
+        flag 10 (0x400L): vm.llOrderNumVis
         flag 11 (0x800L): vm.llNoCreditVis
         flag 12 (0x1000L): vm.llIsSearchImg
         flag 13 (0x2000L): vm.orderStatusText
@@ -2125,6 +2413,7 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         flag 29 (0x20000000L): vm.llSearchCheckUrlVis
         flag 30 (0x40000000L): vm.goodsTypeText
         flag 31 (0x80000000L): vm.orderInformationScreenshotsImg
+        flag 32 (0x100000000L): vm.llNoOrderNumVis
         flag 33 (0x200000000L): vm.endTimeText
         flag 34 (0x400000000L): vm.llTBGoldVis
         flag 35 (0x800000000L): vm.searchKeywordsText
@@ -2138,10 +2427,17 @@ public class ActivitySubmitOrdersBindingImpl extends ActivitySubmitOrdersBinding
         flag 43 (0x80000000000L): vm.searchPriceRangeText
         flag 44 (0x100000000000L): vm.shopNameText
         flag 45 (0x200000000000L): vm.commitTypeText
+        flag 46 (0x400000000000L): vm.llSearchCheckContentUrlVis
         flag 47 (0x800000000000L): vm.tureMoneyText
         flag 48 (0x1000000000000L): vm.llOrderJobVis
+        flag 49 (0x2000000000000L): vm.nextText
         flag 50 (0x4000000000000L): vm.llBorrowingVis
         flag 51 (0x8000000000000L): vm
         flag 52 (0x10000000000000L): null
+        flag 53 (0x20000000000000L): vm.tvAwardMoneyText
+        flag 54 (0x40000000000000L): vm.tvAwardMoneyVis
+        flag 55 (0x80000000000000L): vm.buyNumberTypeText
+        flag 56 (0x100000000000000L): vm.tvBuyNumberVis
+        flag 57 (0x200000000000000L): vm.noOrderText
     flag mapping end*/
 }

@@ -159,6 +159,7 @@ public class SubmitOrdersTest extends OrderTest {
                 "\"order_job\":[", "\"order_job\":[],\"unused\":["));
         backend.answer("PUT", "orders/numbers", "{\"code\":50001,\"message\":\"未读取到订单\",\"data\":null}");
         SubmitOrdersActivity screen = open();
+        assertEquals("已完成下单，提交下一步", ((TextView) screen.findViewById(R.id.tv_next)).getText().toString());
         screen.findViewById(R.id.tv_next).performClick();
         waitRunning("the auto-filled submission", () -> !backend.find("PUT", "orders/numbers").isEmpty());
         assertTrue(backend.find("PUT", "orders/numbers").get(0).body.contains("\"is_auto_fill\":1"));

@@ -27,6 +27,8 @@ public class ProfileTest extends BackendTest {
 
     private PersonalInformationActivity openProfile() throws Exception {
         login();
+        // No due orders: the 我的 tab's nudge would otherwise open over the profile's own dialogs.
+        backend.answer("GET", "orders/reports", "{\"code\":200,\"message\":\"success\",\"data\":{\"num\":0}}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_member_main).performClick();
         waitFor("the my tab", () -> main.findViewById(R.id.iv_personal_avatar) != null);

@@ -12,6 +12,7 @@ import org.junit.Test;
 import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.DailyTaskActivity;
 import cn.lorrodex.fanzan.ui.money.WithdrawActivity;
+import cn.lorrodex.fanzan.ui.personal.BalanceDetailsActivity;
 import cn.lorrodex.fanzan.ui.personal.GrowthValueActivity;
 import cn.lorrodex.fanzan.ui.personal.MyPurseActivity;
 
@@ -31,6 +32,18 @@ public class PurseTest extends PersonalAreaTest {
         assertEquals(1, withdraw.getIntExtra("pos", 0));
         purse.findViewById(R.id.tv_thaw).performClick();
         assertTrue(dialogTexts().toString(), dialogTexts().contains("冻结余额"));
+    }
+
+    @Test
+    public void commissionBillsAreAskedForAsTheCommissionList() throws Exception {
+        openMyTab();
+        main.findViewById(R.id.ly_my_purse).performClick();
+        MyPurseActivity purse = follow(main, MyPurseActivity.class);
+        purse.findViewById(R.id.ll_commission_list).performClick();
+        BalanceDetailsActivity bills = follow(purse, BalanceDetailsActivity.class);
+        View root = bills.findViewById(android.R.id.content);
+        waitRunning("the bills", () -> texts(root).contains("加厚珊瑚绒四件套"));
+        assertTrue(backend.find("GET", "funds/bills").get(0).query.contains("record_type=1"));
     }
 
     @Test

@@ -31,13 +31,13 @@ public class BalanceDetailsActivity extends BaseActivity<ActivityBalanceDetailsB
         mTitles.add("收入");
         mTitles.add("支出");
         // One fragment per title; cType carries the tab index (0, 1, 2), so reordering mTitles
-        // changes which filter each tab gets, while type and record_type are the same for all
-        // three.
+        // changes which filter each tab gets, while type is the same for all three and
+        // record_type is the "pos" the caller sends (0 balance details, 1 the commission list).
         for (int i = 0; i < mTitles.size(); i++) {
             Bundle mBundle = new Bundle();
             mBundle.putInt("type", 1);
             mBundle.putInt("cType", i);
-            mBundle.putInt("record_type", 0);
+            mBundle.putInt("record_type", getIntent().getIntExtra("pos", 0));
             BalanceDetailsFragment fragment = new BalanceDetailsFragment();
             fragment.setArguments(mBundle);
             mListFragments.add(fragment);
