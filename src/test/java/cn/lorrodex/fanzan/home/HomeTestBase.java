@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
-import com.weldevel.mvvmsmart.http.UserInfoUtil;
 import com.weldevel.mvvmsmart.utils.SPUtils;
 
 import org.junit.After;
@@ -19,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +26,7 @@ import cn.lorrodex.fanzan.ui.MainActivity;
 
 /**
  * The launch and home tests start from a phone that has run the app before (consent given, guide seen, logged out),
- * with none of the app's process-wide state left from an earlier test in the same JVM.
+ * with none of the app's process-wide flags left from an earlier test in the same JVM.
  */
 abstract class HomeTestBase extends BackendTest {
 
@@ -37,21 +34,6 @@ abstract class HomeTestBase extends BackendTest {
 
     @Before
     public void freshPhone() throws Exception {
-        // SPUtils keeps the preferences of the first test's application; start every test from empty ones.
-        Field sp = SPUtils.class.getDeclaredField("sp");
-        sp.setAccessible(true);
-        SharedPreferences old = (SharedPreferences) sp.get(SPUtils.getInstance());
-        String baseUrl = old.getString("baseUrl", ""), timeHost = old.getString("timeHost", ""),
-                wxHost = old.getString("wxHost", "");
-        int port = old.getInt("localPort", 0);
-        Field instance = SPUtils.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        SPUtils.getInstance().put("baseUrl", baseUrl);
-        SPUtils.getInstance().put("localPort", port);
-        SPUtils.getInstance().put("timeHost", timeHost);
-        SPUtils.getInstance().put("wxHost", wxHost);
-        UserInfoUtil.setUserEntity(null);
         App.isFirstApp = false;
         App.homeBottomSelect = 0;
         App.commodityListSelect = -1;

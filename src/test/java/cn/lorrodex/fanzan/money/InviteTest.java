@@ -41,7 +41,7 @@ public class InviteTest extends MoneyJobs {
         MoneyActivity money = gridItem(personal(), 1, MoneyActivity.class);
         tap(money, R.id.tv_invite_business);
         InviteBusinessActivity invite = follow(money, InviteBusinessActivity.class);
-        until("the code and link", () -> text(invite).contains("1334888|http://m2.shop.example/activity/seller_read.html?tg=1334888"));
+        waitRunning("the code and link", () -> text(invite).contains("1334888|http://m2.shop.example/activity/seller_read.html?tg=1334888"));
         page(invite, InviteBusinessCodeFragment.class).findViewById(R.id.tv_copy_code).performClick();
         assertEquals("已复制到粘贴板", toast());
 
@@ -49,7 +49,7 @@ public class InviteTest extends MoneyJobs {
         form.get(0).setText("优选家居旗舰店");
         form.get(1).setText("13912345678");
         tap(invite, R.id.tv_submit);
-        until("the submission", () -> toast().equals("提交成功"));
+        waitRunning("the submission", () -> toast().equals("提交成功"));
         String sent = backend.find("POST", "recommends/sellers").get(0).body;
         assertTrue(sent, sent.contains("\"shop_name\":\"优选家居旗舰店\"") && sent.contains("\"phone\":\"13912345678\""));
     }
@@ -82,10 +82,10 @@ public class InviteTest extends MoneyJobs {
     public void myMerchantInvitations() throws Exception {
         login();
         InviteBusinessActivity invite = Robolectric.buildActivity(InviteBusinessActivity.class).setup().get();
-        until("the invite list", () -> !backend.find("GET", "recommends/sellers").isEmpty());
+        waitRunning("the invite list", () -> !backend.find("GET", "recommends/sellers").isEmpty());
         tap(invite, R.id.tv_my_invite);
         MyInviteActivity mine = follow(invite, MyInviteActivity.class);
-        until("both lists", () -> text(mine).contains("138****1234|2026-11-30 15:45:00")
+        waitRunning("both lists", () -> text(mine).contains("138****1234|2026-11-30 15:45:00")
                 && text(mine).contains("优选家居旗舰店|138****1234"));
         String asked = backend.received().toString();
         assertTrue(asked, asked.contains("from=12&page=1") && asked.contains("from=11&page=1&status=0")
@@ -116,7 +116,7 @@ public class InviteTest extends MoneyJobs {
         InviteBusinessActivity invite = Robolectric.buildActivity(InviteBusinessActivity.class).setup().get();
         tap(invite, R.id.tv_invite_rank);
         InviteRankActivity rank = follow(invite, InviteRankActivity.class);
-        until("the ranking", () -> text(rank).contains("138****1234|8|50.00|139****5678|5|30.00"));
+        waitRunning("the ranking", () -> text(rank).contains("138****1234|8|50.00|139****5678|5|30.00"));
     }
 
     /** D4: 我的 → 我的好友 → a friend shows their orders in two tabs; a note can be saved. */
@@ -124,19 +124,19 @@ public class InviteTest extends MoneyJobs {
     public void friendOrdersAndNote() throws Exception {
         MyFriendsActivity friends = gridItem(personal(), 3, MyFriendsActivity.class);
         RecyclerView list = friends.findViewById(R.id.rv_friends);
-        until("the friends", () -> list.findViewHolderForAdapterPosition(0) != null);
+        waitRunning("the friends", () -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         FriendDetailsActivity friend = follow(friends, FriendDetailsActivity.class);
-        until("the friend and orders", () -> text(friend).contains("好友小李|13900000001")
+        waitRunning("the friend and orders", () -> text(friend).contains("好友小李|13900000001")
                 && text(friend).contains("加厚珊瑚绒四件套 冬季保暖床品"));
         assertTrue(backend.received().toString().contains("from_uid=1335001"));
 
         tap(friend, R.id.iv_edit);
-        until("the note dialog", () -> dialogWith(R.id.et_remark) != null);
+        waitRunning("the note dialog", () -> dialogWith(R.id.et_remark) != null);
         Dialog note = dialogWith(R.id.et_remark);
         ((TextView) note.findViewById(R.id.et_remark)).setText("大学同学");
         note.findViewById(R.id.tv_right_common_dialog).performClick();
-        until("the note saved and reloaded", () -> backend.find("GET", "promotes/1335001").size() == 2);
+        waitRunning("the note saved and reloaded", () -> backend.find("GET", "promotes/1335001").size() == 2);
         assertTrue(backend.find("POST", "promotes/note").get(0).body.contains("\"note\":\"大学同学\""));
     }
 
@@ -147,14 +147,14 @@ public class InviteTest extends MoneyJobs {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("uid", "1335001");
         FriendDetailsActivity friend = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
         View fanzan = pageOf(friend, 0);
-        until("返赞 orders", () -> texts(fanzan).contains("3201"));
+        waitRunning("返赞 orders", () -> texts(fanzan).contains("3201"));
         ((RecyclerView) fanzan.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.iv_copy).performClick();
         assertEquals("已复制到粘贴板", toast());
 
         View commission = pageOf(friend, 1);
         RecyclerView orders = commission.findViewById(R.id.recycler_view);
-        until("高佣 orders", () -> texts(commission).contains("PO202612010001"));
+        waitRunning("高佣 orders", () -> texts(commission).contains("PO202612010001"));
         orders.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("600001", follow(friend, NewProductDetailActivity.class).getIntent().getStringExtra("id"));
 
@@ -162,7 +162,7 @@ public class InviteTest extends MoneyJobs {
                 + "\"PO202612020009\",\"goods_id\":\"700001\",\"goods_name\":\"外卖红包订单\",\"status\":\"1\",\"platform\":6}]}}");
         FriendDetailsActivity other = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
         View takeaway = pageOf(other, 1);
-        until("the takeaway order", () -> texts(takeaway).contains("PO202612020009"));
+        waitRunning("the takeaway order", () -> texts(takeaway).contains("PO202612020009"));
         ((RecyclerView) takeaway.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
         answer("该订单不支持跳转商品详情", "我知道了");
         assertNull(shadowOf(other).peekNextStartedActivity());

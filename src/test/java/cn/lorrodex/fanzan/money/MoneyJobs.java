@@ -1,11 +1,9 @@
 package cn.lorrodex.fanzan.money;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,9 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import cn.lorrodex.fanzan.BackendTest;
 import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.MainActivity;
@@ -28,20 +23,12 @@ import cn.lorrodex.fanzan.ui.MainActivity;
 /** The paths the money, withdraw and invitation jobs share: the 我的 tab, its grid, dialogs and toasts. */
 abstract class MoneyJobs extends BackendTest {
 
-    /** Like waitFor, but the main looper's clock moves on too, so posted refreshes and animations run. */
-    static void until(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
     /** Signs in, starts MainActivity and opens the 我的 tab. */
     MainActivity personal() throws Exception {
         login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_member_main).performClick();
-        until("the 我的 tab", () -> main.findViewById(R.id.viewPagerBottom) != null);
+        waitRunning("the 我的 tab", () -> main.findViewById(R.id.viewPagerBottom) != null);
         return main;
     }
 
@@ -50,7 +37,7 @@ abstract class MoneyJobs extends BackendTest {
         ViewPager pager = main.findViewById(R.id.viewPagerBottom);
         pager.setCurrentItem((id - 1) / 8);
         RecyclerView grid = (RecyclerView) pager.getChildAt((id - 1) / 8);
-        until("grid item " + id, () -> grid.findViewHolderForAdapterPosition((id - 1) % 8) != null);
+        waitRunning("grid item " + id, () -> grid.findViewHolderForAdapterPosition((id - 1) % 8) != null);
         grid.findViewHolderForAdapterPosition((id - 1) % 8).itemView.performClick();
         return follow(main, type);
     }
@@ -85,7 +72,7 @@ abstract class MoneyJobs extends BackendTest {
 
     /** Waits for the dialog that holds this text and taps its button. */
     static void answer(String text, String button) {
-        until("the dialog " + text, () -> dialog(text) != null);
+        waitRunning("the dialog " + text, () -> dialog(text) != null);
         TextView b = findText(dialog(text).getWindow().getDecorView(), button);
         assertNotNull("no " + button + " in " + text, b);
         b.performClick();

@@ -45,7 +45,7 @@ public class MoneyTest extends MoneyJobs {
     @Test
     public void earningsHubShowsInvitesAndOpensItsPages() throws Exception {
         MoneyActivity money = gridItem(personal(), 1, MoneyActivity.class);
-        until("the invite figures", () -> text(money).contains("3人|2人|15.00元|5.00元"));
+        waitRunning("the invite figures", () -> text(money).contains("3人|2人|15.00元|5.00元"));
         assertTrue(text(money), text(money).contains("138****1234|12|36.00"));
 
         tap(money, R.id.tv_invite1);
@@ -71,7 +71,7 @@ public class MoneyTest extends MoneyJobs {
         MainActivity main = personal();
         tap(main, R.id.ly_income);
         MyIncomeActivity income = follow(main, MyIncomeActivity.class);
-        until("the totals", () -> text(income).contains("￥180.90|￥128.60|￥52.30"));
+        waitRunning("the totals", () -> text(income).contains("￥180.90|￥128.60|￥52.30"));
         tap(income, R.id.tv_commission_balance);
         answer("高佣总收益", "我知道了");
         tap(income, R.id.ll_commission_list);
@@ -84,7 +84,7 @@ public class MoneyTest extends MoneyJobs {
         login();
         IncomeBreakdownActivity breakdown = Robolectric.buildActivity(IncomeBreakdownActivity.class).setup().get();
         View page = page(breakdown, IncomeBreakdownFragment.class);
-        until("the balance", () -> texts(page).contains("￥36.50") && page.findViewById(R.id.tv_withdraw).isEnabled());
+        waitRunning("the balance", () -> texts(page).contains("￥36.50") && page.findViewById(R.id.tv_withdraw).isEnabled());
         assertTrue(backend.find("GET", "incomes/1334888/details/summaries").get(0).query.contains("day_type=3"));
 
         page.findViewById(R.id.tv_withdraw).performClick();
@@ -101,7 +101,7 @@ public class MoneyTest extends MoneyJobs {
         backend.answer("POST", "incomes/balance", "{\"code\":400,\"message\":\"暂无可提现收益\",\"data\":null}");
         IncomeBreakdownActivity breakdown = Robolectric.buildActivity(IncomeBreakdownActivity.class).setup().get();
         View page = page(breakdown, IncomeBreakdownFragment.class);
-        until("the frozen amount", () -> page.findViewById(R.id.tv_thaw).getVisibility() == View.VISIBLE);
+        waitRunning("the frozen amount", () -> page.findViewById(R.id.tv_thaw).getVisibility() == View.VISIBLE);
 
         page.findViewById(R.id.tv_thaw).performClick();
         answer("您不是代言人", "前去升级");
@@ -110,7 +110,7 @@ public class MoneyTest extends MoneyJobs {
 
         page.findViewById(R.id.tv_withdraw).performClick();
         answer("是否确认提现到账户可提现余额", "确认");
-        until("the refusal", () -> toast().equals("暂无可提现收益"));
+        waitRunning("the refusal", () -> toast().equals("暂无可提现收益"));
         assertNull(dialog("是否现在前去进行提现"));
     }
 
@@ -121,7 +121,7 @@ public class MoneyTest extends MoneyJobs {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IncomeBreakdownActivity.class).putExtra("pos", 1);
         IncomeBreakdownActivity breakdown = Robolectric.buildActivity(IncomeBreakdownActivity.class, intent).setup().get();
         View page = page(breakdown, CommissionIncomeFragment.class);
-        until("the platforms", () -> texts(page).contains("淘宝") && texts(page).contains("京东"));
+        waitRunning("the platforms", () -> texts(page).contains("淘宝") && texts(page).contains("京东"));
         assertEquals("date_type=1", backend.find("GET", "commission/incomes/summaries").get(0).query);
 
         page.findViewById(R.id.tv_withdraw).performClick();
@@ -130,7 +130,7 @@ public class MoneyTest extends MoneyJobs {
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         NewIncomeActivity orders = follow(breakdown, NewIncomeActivity.class);
         assertEquals("您筛选了京东全部订单数据", toast());
-        until("京东 orders", () -> backend.received().toString().contains("promote/orders?start_time=&buy_type=0&end_time=&from=list&page=1&platform=2"));
+        waitRunning("京东 orders", () -> backend.received().toString().contains("promote/orders?start_time=&buy_type=0&end_time=&from=list&page=1&platform=2"));
     }
 
     /** B5: 我的 → 共赢订单 lists the 高佣 orders; the drawer filters them by source. */
@@ -139,15 +139,15 @@ public class MoneyTest extends MoneyJobs {
         MainActivity main = personal();
         tap(main, R.id.itl_promote_order_status);
         NewIncomeActivity orders = follow(main, NewIncomeActivity.class);
-        until("the orders", () -> text(orders).contains("PO202612010001|无线蓝牙耳机 降噪运动入耳式"));
+        waitRunning("the orders", () -> text(orders).contains("PO202612010001|无线蓝牙耳机 降噪运动入耳式"));
 
         tap(orders, R.id.ll_filter);
         RecyclerView sources = orders.findViewById(R.id.rvTaskSource);
-        until("the sources", () -> sources.findViewHolderForAdapterPosition(1) != null);
+        waitRunning("the sources", () -> sources.findViewHolderForAdapterPosition(1) != null);
         sources.findViewHolderForAdapterPosition(1).itemView.performClick();
         tap(orders, R.id.tv_sure);
         assertEquals("您筛选了淘宝全部订单数据", toast());
-        until("淘宝 orders", () -> backend.received().toString().contains("from=list&page=1&platform=1&"));
+        waitRunning("淘宝 orders", () -> backend.received().toString().contains("from=list&page=1&platform=1&"));
 
         tap(orders, R.id.iv_search);
         assertEquals(1, follow(orders, SearchIncomeActivity.class).getIntent().getIntExtra("type", 0));
@@ -163,7 +163,7 @@ public class MoneyTest extends MoneyJobs {
         SearchIncomeActivity search = Robolectric.buildActivity(SearchIncomeActivity.class, intent).setup().get();
         type(search, R.id.et_search, "3201");
         tap(search, R.id.tv_search);
-        until("the found order", () -> text(search).contains("加厚珊瑚绒四件套 冬季保暖床品"));
+        waitRunning("the found order", () -> text(search).contains("加厚珊瑚绒四件套 冬季保暖床品"));
         assertTrue(backend.received().toString(), backend.received().toString().contains("order_no=3201"));
         assertEquals("[\"3201\"]", SPUtils.getInstance().getString("incomeSearchHistory0"));
         RecyclerView found = search.findViewById(R.id.recycler_view);
@@ -171,10 +171,10 @@ public class MoneyTest extends MoneyJobs {
         assertEquals("已复制订单号到粘贴板", toast());
 
         SmartRefreshLayout refresh = search.findViewById(R.id.refreshLayout);
-        until("the search to settle", () -> refresh.getState() == RefreshState.None);
+        waitRunning("the search to settle", () -> refresh.getState() == RefreshState.None);
         tap(search, R.id.ll_commission);
         RecyclerView commission = search.findViewById(R.id.rv_commission);
-        until("高佣 orders", () -> commission.findViewHolderForAdapterPosition(0) != null);
+        waitRunning("高佣 orders", () -> commission.findViewHolderForAdapterPosition(0) != null);
         assertTrue(backend.received().toString().contains("keyword=3201"));
         commission.findViewHolderForAdapterPosition(0).itemView.performClick();
         answer("该订单不支持跳转商品详情", "我知道了");
@@ -186,9 +186,9 @@ public class MoneyTest extends MoneyJobs {
     public void orphanIncomeListsLoad() throws Exception {
         login();
         IncomeListActvity list = Robolectric.buildActivity(IncomeListActvity.class).setup().get();
-        until("the income list", () -> text(list).contains("加厚珊瑚绒四件套 冬季保暖床品"));
+        waitRunning("the income list", () -> text(list).contains("加厚珊瑚绒四件套 冬季保暖床品"));
         assertTrue(backend.find("GET", "incomes/orders").get(0).query.contains("income_type="));
         IncomeOrderListActivity orders = Robolectric.buildActivity(IncomeOrderListActivity.class).setup().get();
-        until("the income order list", () -> text(orders).contains("加厚珊瑚绒四件套 冬季保暖床品"));
+        waitRunning("the income order list", () -> text(orders).contains("加厚珊瑚绒四件套 冬季保暖床品"));
     }
 }

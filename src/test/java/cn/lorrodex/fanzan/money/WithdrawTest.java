@@ -52,9 +52,9 @@ public class WithdrawTest extends MoneyJobs {
         MainActivity main = personal();
         tap(main, R.id.ly_my_purse);
         MyPurseActivity purse = follow(main, MyPurseActivity.class);
-        until("the purse", () -> text(purse).contains("￥88.80") && !backend.find("GET", "myAlipay").isEmpty());
+        waitRunning("the purse", () -> text(purse).contains("￥88.80") && !backend.find("GET", "myAlipay").isEmpty());
         long settled = System.currentTimeMillis() + 500;
-        until("the Alipay account", () -> System.currentTimeMillis() > settled);
+        waitRunning("the Alipay account", () -> System.currentTimeMillis() > settled);
         return purse;
     }
 
@@ -70,12 +70,12 @@ public class WithdrawTest extends MoneyJobs {
         tap(purse, R.id.tv_withdraw);
         WithdrawActivity withdraw = follow(purse, WithdrawActivity.class);
         View page = page(withdraw, WithdrawFragment.class);
-        until("the card", () -> texts(page).contains("尾号1234"));
+        waitRunning("the card", () -> texts(page).contains("尾号1234"));
         ((TextView) page.findViewById(R.id.et_money)).setText("20");
         ((TextView) page.findViewById(R.id.et_password)).setText("123456");
         page.findViewById(R.id.tv_submit).performClick();
 
-        until("the success screen", () -> shadowOf(withdraw).peekNextStartedActivity() != null);
+        waitRunning("the success screen", () -> shadowOf(withdraw).peekNextStartedActivity() != null);
         assertEquals(1, backend.find("POST", "withdraws/verify").size());
         String sent = backend.find("POST", "withdraws").get(0).body;
         assertTrue(sent, sent.contains("\"car_id\":\"6225880012341234\"") && sent.contains("\"money\":\"20\"")
@@ -88,7 +88,7 @@ public class WithdrawTest extends MoneyJobs {
     public void withdrawChecksItsInputs() throws Exception {
         login();
         View page = page(withdraw(0), WithdrawFragment.class);
-        until("the card", () -> texts(page).contains("尾号1234"));
+        waitRunning("the card", () -> texts(page).contains("尾号1234"));
         TextView money = page.findViewById(R.id.et_money);
         View submit = page.findViewById(R.id.tv_submit);
         submit.performClick();
@@ -103,11 +103,11 @@ public class WithdrawTest extends MoneyJobs {
         submit.performClick();
         assertEquals("请输入支付密码", toast());
         page.findViewById(R.id.tv_all).performClick();
-        until("the whole amount", () -> money.getText().toString().equals("36"));
+        waitRunning("the whole amount", () -> money.getText().toString().equals("36"));
 
         backend.answer("GET", "withdraws/surplus", String.format(SURPLUS, 0, 0, "0"));
         View spent = page(withdraw(0), WithdrawFragment.class);
-        until("the card", () -> texts(spent).contains("尾号1234"));
+        waitRunning("the card", () -> texts(spent).contains("尾号1234"));
         spent.findViewById(R.id.tv_submit).performClick();
         assertNotNull(dialog("本月已无可提现次数"));
         assertTrue(backend.find("POST", "withdraws/verify").isEmpty());
@@ -121,15 +121,15 @@ public class WithdrawTest extends MoneyJobs {
         backend.answer("POST", "withdraws", "{\"code\":40035,\"message\":\"提现信息异常，请联系客服\",\"data\":null}");
         WithdrawActivity withdraw = withdraw(0);
         View page = page(withdraw, WithdrawFragment.class);
-        until("the card", () -> texts(page).contains("尾号1234"));
+        waitRunning("the card", () -> texts(page).contains("尾号1234"));
         ((TextView) page.findViewById(R.id.et_money)).setText("20");
         ((TextView) page.findViewById(R.id.et_password)).setText("123456");
         page.findViewById(R.id.tv_submit).performClick();
 
-        until("the code dialog", () -> dialog("验证码已发至您的手机138****8000") != null);
+        waitRunning("the code dialog", () -> dialog("验证码已发至您的手机138****8000") != null);
         Dialog code = dialog("验证码已发至您的手机");
         code.findViewById(R.id.tvVerification).performClick();
-        until("the code request", () -> backend.find("POST", "captcha").size() == 1);
+        waitRunning("the code request", () -> backend.find("POST", "captcha").size() == 1);
         assertTrue(backend.find("POST", "captcha").get(0).body.contains("\"type\":2"));
         ((TextView) code.findViewById(R.id.et_code)).setText("2468");
         code.findViewById(R.id.tv_right_common_dialog).performClick();
@@ -166,7 +166,7 @@ public class WithdrawTest extends MoneyJobs {
         backend.answer("GET", "users/_/bankcards", "{\"code\":404,\"message\":\"未绑定银行卡\",\"data\":null}");
         WithdrawActivity noCard = withdraw(0);
         answer("仅支持提现至银行卡", "立即绑定");
-        until("the card binding", () -> shadowOf(noCard).peekNextStartedActivity() != null);
+        waitRunning("the card binding", () -> shadowOf(noCard).peekNextStartedActivity() != null);
         follow(noCard, NewBindBankCardActivity.class);
     }
 
@@ -177,13 +177,13 @@ public class WithdrawTest extends MoneyJobs {
         tap(purse, R.id.tv_commission);
         WithdrawActivity withdraw = follow(purse, WithdrawActivity.class);
         View page = page(withdraw, CommissionFragment.class);
-        until("the account", () -> texts(page).contains("支付宝账号: 138****8000") && texts(page).contains("52.30"));
+        waitRunning("the account", () -> texts(page).contains("支付宝账号: 138****8000") && texts(page).contains("52.30"));
         page.findViewById(R.id.tv_all).performClick();
-        until("the whole amount", () -> ((TextView) page.findViewById(R.id.et_money)).getText().toString().equals("52"));
+        waitRunning("the whole amount", () -> ((TextView) page.findViewById(R.id.et_money)).getText().toString().equals("52"));
         ((TextView) page.findViewById(R.id.et_password)).setText("123456");
         page.findViewById(R.id.tv_submit).performClick();
 
-        until("the success screen", () -> shadowOf(withdraw).peekNextStartedActivity() != null);
+        waitRunning("the success screen", () -> shadowOf(withdraw).peekNextStartedActivity() != null);
         String sent = backend.find("POST", "withdraws/commission").get(0).body;
         assertTrue(sent, sent.contains("\"amount\":\"52\"") && sent.contains("\"account_id\":\"2088000000000001\""));
         assertEquals(1, follow(withdraw, WithDrawSuccessActivity.class).getIntent().getIntExtra("pos", 0));
@@ -208,7 +208,7 @@ public class WithdrawTest extends MoneyJobs {
         backend.answer("GET", "withdraws/commission/getData", null);
         backend.answer("POST", "withdraws/commission", "{\"code\":40025,\"message\":\"您的账号已被限制提现\",\"data\":null}");
         View refused = page(withdraw(1), CommissionFragment.class);
-        until("the amount", () -> texts(refused).contains("52.30"));
+        waitRunning("the amount", () -> texts(refused).contains("52.30"));
         ((TextView) refused.findViewById(R.id.et_money)).setText("5");
         ((TextView) refused.findViewById(R.id.et_password)).setText("123456");
         refused.findViewById(R.id.tv_submit).performClick();
@@ -228,16 +228,16 @@ public class WithdrawTest extends MoneyJobs {
 
         type(bind, R.id.et_account, "zhangsan@example.com");
         tap(bind, R.id.tvVerification);
-        until("the picture code", () -> dialogWith(R.id.iv_code) != null);
+        waitRunning("the picture code", () -> dialogWith(R.id.iv_code) != null);
         Dialog picture = dialogWith(R.id.iv_code);
         ((TextView) picture.findViewById(R.id.et_code)).setText(CodeUtils.getInstance().getCode());
         picture.findViewById(R.id.tv_submit).performClick();
-        until("the SMS code", () -> backend.find("POST", "captcha").size() == 1);
+        waitRunning("the SMS code", () -> backend.find("POST", "captcha").size() == 1);
         assertTrue(backend.find("POST", "captcha").get(0).body.contains("\"type\":8"));
         type(bind, R.id.et_code, "1357");
         tap(bind, R.id.tv_next);
 
-        until("the account saved", () -> bind.isFinishing());
+        waitRunning("the account saved", () -> bind.isFinishing());
         String sent = backend.find("POST", "myAlipay").get(0).body;
         assertTrue(sent, sent.contains("\"account\":\"zhangsan@example.com\"") && sent.contains("\"code\":\"1357\""));
         assertEquals("绑定成功", toast());
@@ -267,14 +267,14 @@ public class WithdrawTest extends MoneyJobs {
         login();
         backend.answer("GET", "users/_/bankcards", "{\"code\":400,\"message\":\"未绑定银行卡\",\"data\":null}");
         NewBindBankCardActivity bind = Robolectric.buildActivity(NewBindBankCardActivity.class).setup().get();
-        until("the real name", () -> ((TextView) bind.findViewById(R.id.ed_name)).getText().toString().equals("张三"));
+        waitRunning("the real name", () -> ((TextView) bind.findViewById(R.id.ed_name)).getText().toString().equals("张三"));
         List<EditText> fields = editTexts(bind.findViewById(android.R.id.content));
         fields.get(2).setText("6222021234567890");
         fields.get(3).setText("13800138000");
         tap(bind, R.id.tv_next);
         answer("每天仅可提交两次", "确定");
 
-        until("the card added", () -> bind.isFinishing());
+        waitRunning("the card added", () -> bind.isFinishing());
         assertTrue(backend.find("POST", "bankcards/verify").get(0).body.contains("\"card_no\":\"6222021234567890\""));
         assertTrue(backend.find("POST", "bankcards/add").get(0).body.contains("\"name\":\"张三\""));
     }
@@ -284,17 +284,17 @@ public class WithdrawTest extends MoneyJobs {
     public void unbindBankCardAndBindingChecks() throws Exception {
         login();
         NewBindBankCardActivity bound = Robolectric.buildActivity(NewBindBankCardActivity.class).setup().get();
-        until("the card", () -> text(bound).contains("6225880012341234"));
+        waitRunning("the card", () -> text(bound).contains("6225880012341234"));
         tap(bound, R.id.tv_next);
         answer("若解绑银行卡，您将无法正常提现", "确定解绑");
-        until("the card removed", () -> bound.isFinishing());
+        waitRunning("the card removed", () -> bound.isFinishing());
         assertEquals(1, backend.find("DELETE", "bankcards/51").size());
 
         backend.answer("GET", "users/_/bankcards", "{\"code\":400,\"message\":\"未绑定银行卡\",\"data\":null}");
         backend.answer("GET", "certifications", "{\"code\":404,\"message\":\"未实名\",\"data\":null}");
         backend.answer("POST", "bankcards/verify", "{\"code\":40035,\"message\":\"银行卡信息有误\",\"data\":null}");
         NewBindBankCardActivity bind = Robolectric.buildActivity(NewBindBankCardActivity.class).setup().get();
-        until("the form", () -> backend.find("GET", "certifications").size() == 1);
+        waitRunning("the form", () -> backend.find("GET", "certifications").size() == 1);
         List<EditText> fields = editTexts(bind.findViewById(android.R.id.content));
         String[] messages = {"请输入正确的持卡人姓名", "请输入正确的身份证号", "请输入正确的银行卡号", "请输入正确的预留手机号"};
         String[] values = {"李四", "110105194912310029", "6222021234567890", "13900000001"};
@@ -309,7 +309,7 @@ public class WithdrawTest extends MoneyJobs {
         backend.answer("POST", "bankcards/verify", null);
         backend.answer("GET", "bankcards/index", "{\"code\":200,\"message\":\"success\",\"data\":{\"used_num\":2}}");
         NewBindBankCardActivity tooMany = Robolectric.buildActivity(NewBindBankCardActivity.class).setup().get();
-        until("the form", () -> backend.find("GET", "bankcards/index").size() == 3);
+        waitRunning("the form", () -> backend.find("GET", "bankcards/index").size() == 3);
         List<EditText> again = editTexts(tooMany.findViewById(android.R.id.content));
         for (int i = 0; i < 4; i++) {
             again.get(i).setText(values[i]);
@@ -330,21 +330,21 @@ public class WithdrawTest extends MoneyJobs {
         type(bind, R.id.ed_idcard, "11010519491231002X");
         tap(bind, R.id.tv_next);
         answer("填错1次您需要支付1元才可以进行第2次验证", "确定");
-        until("the refusal", () -> toast().equals("姓名与身份证号不一致"));
+        waitRunning("the refusal", () -> toast().equals("姓名与身份证号不一致"));
 
         tap(bind, R.id.tv_next);
-        until("the payment screen", () -> shadowOf(bind).peekNextStartedActivity() != null);
+        waitRunning("the payment screen", () -> shadowOf(bind).peekNextStartedActivity() != null);
         Intent payIntent = shadowOf(bind).getNextStartedActivityForResult().intent;
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, payIntent).setup().get();
         type(pay, R.id.ed_pay_num, "123456");
         tap(pay, R.id.tv_next);
-        until("the unpaid answer", () -> toast().equals("支付未完成，验证费未扣除"));
+        waitRunning("the unpaid answer", () -> toast().equals("支付未完成，验证费未扣除"));
         assertFalse(pay.isFinishing());
         assertTrue(backend.find("POST", "certifications/payments").get(0).body.contains("\"id_card\":\"11010519491231002X\""));
 
         backend.answer("POST", "certifications/payments", "{\"code\":200,\"message\":\"success\",\"data\":null}");
         tap(pay, R.id.tv_next);
-        until("the paid answer", () -> pay.isFinishing());
+        waitRunning("the paid answer", () -> pay.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
         shadowOf(bind).receiveResult(payIntent, Activity.RESULT_OK, new Intent());
         Intent next = shadowOf(bind).getNextStartedActivity();
@@ -358,7 +358,7 @@ public class WithdrawTest extends MoneyJobs {
         login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithDrawSuccessActivity.class).putExtra("pos", 1);
         WithDrawSuccessActivity success = Robolectric.buildActivity(WithDrawSuccessActivity.class, intent).setup().get();
-        until("the recommendations", () -> text(success).contains("无线蓝牙耳机 降噪运动入耳式"));
+        waitRunning("the recommendations", () -> text(success).contains("无线蓝牙耳机 降噪运动入耳式"));
         tap(success, R.id.tv_gray);
         follow(success, AdditiveGroupActivity.class);
         tap(success, R.id.tv_red);
@@ -375,14 +375,14 @@ public class WithdrawTest extends MoneyJobs {
         tap(records, R.id.tv_filter);
         tap(records, R.id.tv_reset);
         tap(records, R.id.tv_sure);
-        until("the records", () -> backend.received().toString().contains("GET withdraws?page=1,")
+        waitRunning("the records", () -> backend.received().toString().contains("GET withdraws?page=1,")
                 && backend.received().toString().contains("GET withdraws?page=1&status=0%2C1")
                 && backend.received().toString().contains("GET withdraws/commission?page=1&status=0"));
         RecyclerView list = firstShown(records.findViewById(android.R.id.content));
-        until("a record", () -> list.findViewHolderForAdapterPosition(0) != null);
+        waitRunning("a record", () -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         WithdrawDetailsActivity details = follow(records, WithdrawDetailsActivity.class);
-        until("the details", () -> text(details).contains("WD202611300001"));
+        waitRunning("the details", () -> text(details).contains("WD202611300001"));
         assertEquals(1, backend.find("GET", "withdraws/7302").size());
     }
 

@@ -21,14 +21,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import cn.lorrodex.fanzan.BackendTest;
 import cn.lorrodex.fanzan.R;
@@ -36,14 +33,6 @@ import cn.lorrodex.fanzan.utils.Util;
 
 /** Steps the order screens share: picking a photo, waiting with the clock running, finding a list row, answering a dialog. */
 abstract class OrderTest extends BackendTest {
-
-    /** Like waitFor, while the main looper's clock runs on, so delayed posts and animations (autoRefresh) run. */
-    static void waitRunning(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
-    }
 
     /** Waits until every list of the screen has finished refreshing, as before the user's next tap. */
     static void waitSettled(Activity screen) {

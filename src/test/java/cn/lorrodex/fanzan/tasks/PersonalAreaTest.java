@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -28,8 +27,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -82,14 +79,6 @@ public abstract class PersonalAreaTest extends BackendTest {
         View root = openMyTab();
         clickItem(findText(root, title));
         return follow(main, type);
-    }
-
-    /** Like waitFor, while the main looper's clock runs on, so delayed posts and animations (autoRefresh) run. */
-    protected static void waitRunning(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
     }
 
     /** A reply of the stand-in's data, e.g. read("GET/golds/index.json"), for a test to change and answer. */
