@@ -53,16 +53,17 @@ final class Ui extends BackendTest {
         return dialogWith(text);
     }
 
-    /** Taps the button of the latest dialog that shows this text. */
+    /** Taps the button of a showing dialog that shows this text (the app's own nudges may open over it). */
     static void tap(String text) {
-        View button = findText(dialog(), text);
+        View shown = dialogWith(text);
+        View button = findText(shown != null ? shown : dialog(), text);
         assertNotNull("no \"" + text + "\" on the dialog: " + texts(dialog()), button);
         button.performClick();
     }
 
     /** Taps the list row of the latest dialog that shows this text (list rows take the click, not their labels). */
     static void tapRow(String text) {
-        View root = dialog();
+        View root = dialogWith(text) != null ? dialogWith(text) : dialog();
         shadowOf(Looper.getMainLooper()).idle();
         if (findText(root, text) == null) {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
