@@ -60,6 +60,9 @@ public abstract class BackendTest {
         SPUtils.getInstance().put("timeHost", host);
         SPUtils.getInstance().put("wxHost", host);
         RetrofitClient.time = 0;
+        // A request of the previous test that answers late may still have stored its user: start signed out.
+        UserInfoUtil.setUserEntity(null);
+        UserInfoUtil.saveUserToken("");
     }
 
     @After
