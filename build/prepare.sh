@@ -40,8 +40,7 @@ fi
 pkgs=$(for m in $T/aar/*/AndroidManifest.xml; do
   case "$m" in $T/aar/test-*) continue;; esac
   sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -1
-done | sort -u | tr '\n' ':')
-pkgs="${pkgs}androidx.databinding.library.baseAdapters:com.scwang.smart.refresh.layout.kernel"
+done | sort -u | paste -sd:)
 
 rm -f $T/flat/app.zip
 aapt2 compile --dir src/main/res -o $T/flat/app.zip
