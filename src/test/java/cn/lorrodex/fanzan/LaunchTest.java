@@ -49,10 +49,9 @@ public class LaunchTest extends BackendTest {
         waitFor("the guide's enter button", () -> {
             RecyclerView pages = findPager(enter);
             pages.scrollToPosition(3);
-            return findText(enter, "立即体验") != null || findTextById(enter) != null;
+            return findText(enter, "立即体验") != null;
         });
-        View button = findText(enter, "立即体验") != null ? findText(enter, "立即体验") : findTextById(enter);
-        button.performClick();
+        findText(enter, "立即体验").performClick();
         assertTrue(SPUtils.getInstance().getBoolean("isFirstApp"));
 
         MainActivity main = follow(guide, MainActivity.class);
@@ -79,10 +78,5 @@ public class LaunchTest extends BackendTest {
             }
         }
         return null;
-    }
-
-    private static View findTextById(View root) {
-        View v = root.findViewById(R.id.textView);
-        return v != null && v.getVisibility() == View.VISIBLE && v.isShown() ? v : null;
     }
 }
