@@ -21,7 +21,7 @@ import java.util.UUID;
  * Stand-in for Umeng push's PushAgent (the push service can't be had here). register answers with
  * this install's device token (made once and kept), alias calls answer success, and the message and
  * click handlers the app sets are kept: a pushed message is delivered by passing it to
- * getMessageHandler(), and a tap on its notification reaches getNotificationClickHandler().
+ * getMessageHandler(), and a tap on its notification reaches the click handler set with setNotificationClickHandler().
  */
 public class PushAgent {
     private static final String TAG = "PushAgent";
@@ -72,10 +72,6 @@ public class PushAgent {
 
     public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
         mClickHandler = handler;
-    }
-
-    public UmengNotificationClickHandler getNotificationClickHandler() {
-        return mClickHandler;
     }
 
     public void register(UPushRegisterCallback callback) {

@@ -11,7 +11,8 @@ import java.util.Calendar;
 
 /**
  * Stand-in for PickerView's time picker: year / month / day / hour / minute / second wheels, shown
- * as the type flags say, kept within the start and end dates; 确定 passes the date to the listener.
+ * as the type flags say, kept within the start and end dates; 确定 passes the date on the wheels,
+ * read in the device's zone, to the listener.
  */
 public class TimePickerView extends BasePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
@@ -103,6 +104,11 @@ public class TimePickerView extends BasePickerView {
         } else if (chosen.after(mEnd)) {
             chosen.setTimeInMillis(mEnd.getTimeInMillis());
         }
-        mListener.onTimeSelect(chosen.getTime(), v);
+        // The date on the wheels, read in the device's zone (the calendar passed in may keep another).
+        Calendar shown = Calendar.getInstance();
+        shown.clear();
+        shown.set(chosen.get(Calendar.YEAR), chosen.get(Calendar.MONTH), chosen.get(Calendar.DAY_OF_MONTH),
+                chosen.get(Calendar.HOUR_OF_DAY), chosen.get(Calendar.MINUTE), chosen.get(Calendar.SECOND));
+        mListener.onTimeSelect(shown.getTime(), v);
     }
 }

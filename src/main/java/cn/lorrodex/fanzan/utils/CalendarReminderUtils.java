@@ -112,7 +112,7 @@ public class CalendarReminderUtils {
         values.put(CalendarContract.Calendars.NAME, ACCOUNT_NAME);
         values.put(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT_NAME);
         values.put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
-        values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "返赞");
+        values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "免费试用");
         values.put(CalendarContract.Calendars.VISIBLE, 1);
         values.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
         values.put(CalendarContract.Calendars.OWNER_ACCOUNT, ACCOUNT_NAME);

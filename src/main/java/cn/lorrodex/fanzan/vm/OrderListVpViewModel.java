@@ -186,9 +186,7 @@ public class OrderListVpViewModel extends BaseViewModel {
                     public void onNext(@NotNull BaseResponse<Object> response) {
                         if (response.isSuccess()) {
                             ToastUtils.showShort("删除成功");
-                            // Delete and give-up both report through deleteOrder, so observers
-                            // cannot tell which request finished.
-                            deleteOrder.setValue(true);
+                            refreshData();
                         }else {
                             ToastUtils.showShort(response.getMessage());
                             deleteOrder.setValue(false);

@@ -111,7 +111,9 @@ public class PddBindDetailsViewModel extends BaseViewModel {
      */
     public void putBuyAccounts() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("type", 1);
+        map.put("type", 3);
+        map.put("name", pddCodeText.getValue());
+        map.put("buy_name", pddNameText.getValue());
         RetrofitClient.getInstance(map).create(PersonalService.class)
                 .putBuyAccounts(sid, map)
                 .compose(RxUtils.observableToMain())

@@ -180,8 +180,8 @@ public class ProductDetailViewModel extends BaseViewModel {
     public ProductDetailViewModel(@NonNull Application application) {
         super(application);
         freeCardStr = "请确认使用<font color = '#FC2E5C'>1张好物卡</font>抢购，点抢购后若放弃订单或退款，好物卡不予返还!";
-        // These messages embed gold_coins as it is now, the default 5. init's later change to
-        // gold_coins does not rebuild them.
+        // These messages embed gold_coins as it is now, the default 5. init rebuilds goldNuM when
+        // it changes gold_coins; withdraw5 keeps the default.
         goldNuM = "您账号不足<font color = '#FC2E5C'>" + gold_coins + "金币</font>，无法参与金币秒杀。" + "查看金币获取方式。";
         withdraw5 = "您将使用<font color = '#FC2E5C'>" + gold_coins + "金币</font>抢购秒杀商品，抢购成功后需在<font color = '#FC2E5C'>45分钟内</font>提交订单。超时或放弃任务可返还金币。";
         withdraw20 = "请确认使用<font color = '#FC2E5C'>20金币</font>金币预约商品，预约成功后需要在活动开始后完成任务下单，若中途放弃或超时未完成下单，金币不予返还。";
@@ -601,6 +601,7 @@ public class ProductDetailViewModel extends BaseViewModel {
             // Only seckill goods take their coin price from the detail. Every other type keeps the
             // current gold_coins.
             gold_coins = mAllEntity.getGold_coins();
+            goldNuM = "您账号不足<font color = '#FC2E5C'>" + gold_coins + "金币</font>，无法参与金币秒杀。" + "查看金币获取方式。";
             titleText1.setValue("秒杀流程");
             titleText2.setValue("秒杀须知");
             shareLinearTypeText.setValue("1.长按识别二维码\n2.点击“金币秒杀”");

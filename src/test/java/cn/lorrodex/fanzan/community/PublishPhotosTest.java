@@ -44,7 +44,7 @@ public class PublishPhotosTest extends BackendTest {
         main.findViewById(R.id.iv_release).performClick();
         PublishPhotosActivity publish = follow(main, PublishPhotosActivity.class);
         Dialog rules = ShadowDialog.getLatestDialog();
-        assertTrue(texts(rules.getWindow().getDecorView()).toString().contains("返赞鼓励各位用户分享"));
+        assertTrue(texts(rules.getWindow().getDecorView()).toString().contains("鼓励各位用户分享"));
         rules.dismiss();
         waitFor("the tags", () -> publish.viewModel.mTypeList.getValue() != null && !backend.find("GET", "orders").isEmpty());
         return publish;

@@ -41,11 +41,11 @@ public class ServiceTest extends PersonalAreaTest {
     public void myTutorCopiesTheWeChatIdAndOffersToSaveTheQrCode() throws Exception {
         MyTutorActivity tutor = openFromGrid("我的导师", MyTutorActivity.class);
         View root = tutor.findViewById(android.R.id.content);
-        waitFor("the tutor", () -> texts(root).contains("fanzan_tutor01"));
+        waitFor("the tutor", () -> texts(root).contains("tutor01"));
         tutor.findViewById(R.id.iv_copy).performClick();
         assertEquals("已复制到粘贴板，请去微信粘贴搜索", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("fanzan_tutor01", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("tutor01", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         tutor.findViewById(R.id.iv_qr_code).performLongClick();
         assertTrue(dialogTexts().toString(), dialogTexts().get(1).startsWith("储存权限说明"));

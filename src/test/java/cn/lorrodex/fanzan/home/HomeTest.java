@@ -314,7 +314,7 @@ public class HomeTest extends HomeTestBase {
     @Test
     public void clipboardTokenAndGoodsTextOpenTheGoods() {
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6");
-        copy("复制这段话(₮Ab3XyZ₮)打开返赞");
+        copy("复制这段话(₮Ab3XyZ₮)打开APP");
         MainActivity main = startHome();
         later(1);
         waitFor("the token check", () -> !backend.find("GET", "goods/token/check/Ab3XyZ").isEmpty());
@@ -331,7 +331,7 @@ public class HomeTest extends HomeTestBase {
         String body = backend.find("POST", "silent/token").get(0).body;
         assertTrue(body, body.contains("\"silent_id\":\"600001\"") && body.contains("\"mac_id\":\"a1b2c3d4e5f6\""));
         ClipboardManager cm = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().startsWith("【返赞】无线蓝牙耳机"));
+        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().startsWith("【好物分享】无线蓝牙耳机"));
 
         copy("无线蓝牙耳机 降噪运动入耳式");
         MainActivity second = startHome();

@@ -249,7 +249,7 @@ public class AccountSecurityTest extends AccountTestBase {
         assertEquals("请填写注销详细说明", ShadowToast.getTextOfLatestToast());
         type(cancel, R.id.et_describe, "不用了");
         tap(cancel, R.id.tv_next);
-        assertEquals("请同意返赞注销协议", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("注销协议"));
 
         backend.answer("POST", "users/cancels/applies",
                 "{\"code\":200,\"message\":\"success\",\"data\":{\"isShow\":1,\"status\":0,\"reason\":[\"账户余额未提现\",\"有未完结订单\"]}}");

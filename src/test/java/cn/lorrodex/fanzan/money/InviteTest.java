@@ -140,15 +140,15 @@ public class InviteTest extends MoneyJobs {
         assertTrue(backend.find("POST", "promotes/note").get(0).body.contains("\"note\":\"大学同学\""));
     }
 
-    /** D4: a friend's 高佣 order opens its goods, unless its platform cannot; 返赞 orders copy their number. */
+    /** D4: a friend's 高佣 order opens its goods, unless its platform cannot; the app's own orders copy their number. */
     @Test
     public void friendOrdersOpenGoodsOrExplain() throws Exception {
         login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("uid", "1335001");
         FriendDetailsActivity friend = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
-        View fanzan = pageOf(friend, 0);
-        waitRunning("返赞 orders", () -> texts(fanzan).contains("3201"));
-        ((RecyclerView) fanzan.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView
+        View own = pageOf(friend, 0);
+        waitRunning("own orders", () -> texts(own).contains("3201"));
+        ((RecyclerView) own.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.iv_copy).performClick();
         assertEquals("已复制到粘贴板", toast());
 

@@ -60,7 +60,7 @@ public class AppealTest extends OrderTest {
         ViewGroup wechat = report.findViewById(R.id.ll_wechat);
         for (int i = 0; i < wechat.getChildCount(); i++) {
             if (wechat.getChildAt(i) instanceof EditText) {
-                ((EditText) wechat.getChildAt(i)).setText("fanzan_user");
+                ((EditText) wechat.getChildAt(i)).setText("trial_user");
             }
         }
         report.findViewById(R.id.tv_next).performClick();

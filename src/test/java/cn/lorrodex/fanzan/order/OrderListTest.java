@@ -97,7 +97,8 @@ public class OrderListTest extends OrderTest {
         tap(findText(row(screen, "植物精油香薰 卧室助眠"), "删除订单"));
         dialogWith("确定删除该订单吗");
         press("确认");
-        waitRunning("the delete", () -> !backend.find("DELETE", "order/3004").isEmpty());
+        waitRunning("the delete, its notice alone and the list's refresh", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast())
+                && backend.received().toString().matches("(?s).*DELETE order/3004.*GET orders.*"));
 
         ((ViewPager) screen.findViewById(R.id.vp_order_list)).setCurrentItem(1);
         tap(findText(row(screen, "纯棉家居服套装 女款秋冬"), "删除"));

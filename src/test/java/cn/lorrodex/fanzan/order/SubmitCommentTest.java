@@ -35,7 +35,7 @@ public class SubmitCommentTest extends OrderTest {
         dialogWith("请确认物流显示【已签收】且收到货后再提交报告,如未收到货就提前提交报告,则按规则出发扣除信誉分3分");
         press("继续提交报告");
         SubmitCommentActivity report = follow(list, SubmitCommentActivity.class);
-        waitText(report.findViewById(android.R.id.content), "前按以下要求提交对应内容至返赞");
+        waitText(report.findViewById(android.R.id.content), "前按以下要求提交对应内容至");
 
         EditText feeling = editText(report.findViewById(android.R.id.content));
         feeling.setText("保温效果不错");

@@ -36,6 +36,9 @@ import cn.lorrodex.fanzan.wxapi.WXEntryActivity;
 /** 4.1 the account-binding hub, 4.2 bind a buyer account, 4.3 certification, 4.4 Douyin, 4.5 PDD details. */
 public class BindAccountsTest extends BackendTest {
 
+    /** The details' note while an account awaits review. */
+    private static final String PROMPT = "买号已提交，平台会在1-2个工作日内审核完成，请耐心等待";
+
     static String detailWith(String from, String to) throws Exception {
         return SettingsTest.data("GET/users/detail.json").replace(from, to);
     }
@@ -201,6 +204,7 @@ public class BindAccountsTest extends BackendTest {
         again.findViewById(R.id.ll_bind_dy).performClick();
         DYBindDetailsActivity details = follow(again, DYBindDetailsActivity.class);
         waitFor("the Douyin details", () -> shown(details).contains("dy_buyer01") && shown(details).contains("已认证"));
+        assertTrue(shown(details).toString(), !shown(details).contains(PROMPT));
         details.findViewById(R.id.tv_update).performClick();
         DYBindActivity update = follow(details, DYBindActivity.class);
         assertEquals("dy_buyer01", ((EditText) update.findViewById(R.id.et_number)).getText().toString());
@@ -222,7 +226,10 @@ public class BindAccountsTest extends BackendTest {
         backend.answer("GET", "buys/accounts/5104", SettingsTest.data("GET/buys/accounts/5104.json").replace("\"status\":\"1\"", "\"status\":\"2\""));
         PddBindDetailsActivity failed = Robolectric.buildActivity(PddBindDetailsActivity.class).setup().get();
         waitFor("the refused account", () -> shown(failed).contains("买号审核不通过，请核对买号信息后重新提交"));
+        assertTrue(shown(failed).toString(), !shown(failed).contains(PROMPT));
         failed.findViewById(R.id.tv_update).performClick();
         waitFor("the resubmission", () -> !backend.find("PUT", "buys/accounts/5104").isEmpty());
+        String body = backend.find("PUT", "buys/accounts/5104").get(0).body;
+        assertTrue(body, body.contains("\"type\":3") && body.contains("\"name\":\"pdd_buyer01\"") && body.contains("\"buy_name\":\"拼多多买号01\""));
     }
 }

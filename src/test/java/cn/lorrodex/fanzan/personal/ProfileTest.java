@@ -14,7 +14,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import cn.lorrodex.fanzan.BackendTest;
 import cn.lorrodex.fanzan.R;
@@ -47,7 +51,7 @@ public class ProfileTest extends BackendTest {
     public void editGenderProfessionPreferencesAndAvatar() throws Exception {
         PersonalInformationActivity profile = openProfile();
         List<String> shown = texts(profile.findViewById(android.R.id.content));
-        assertTrue(shown.toString(), shown.contains("男") && shown.contains("fanzan_user") && shown.contains("家居日用/美食")
+        assertTrue(shown.toString(), shown.contains("男") && shown.contains("trial_user") && shown.contains("家居日用/美食")
                 && shown.contains("已填写"));
 
         profile.findViewById(R.id.ly_gender).performClick();
@@ -77,6 +81,26 @@ public class ProfileTest extends BackendTest {
     }
 
     @Test
+    public void birthdaySendsTheDateOnTheWheels() throws Exception {
+        PersonalInformationActivity profile = openProfile();
+        // The picker opens on today in GMT+8; the device's zone is set where that moment is still yesterday.
+        Calendar china = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
+        int minutes = china.get(Calendar.HOUR_OF_DAY) * 60 + china.get(Calendar.MINUTE);
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(new SimpleTimeZone((480 - minutes - 60) * 60000, "test"));
+        try {
+            profile.findViewById(R.id.ly_data_birth).performClick();
+            Ui.tap("确定");
+            String today = String.format(Locale.US, "%d-%02d-%02d", china.get(Calendar.YEAR), china.get(Calendar.MONTH) + 1,
+                    china.get(Calendar.DAY_OF_MONTH));
+            waitFor("the birthday", () -> lastEdit().contains("\"birthday\""));
+            assertTrue(lastEdit(), lastEdit().contains("\"birthday\":\"" + today + "\""));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
+    }
+
+    @Test
     public void profileRulesNicknameOnceRealNameLockAndPreferencesNeedTaobao() throws Exception {
         backend.answer("GET", "users/detail", SettingsTest.data("GET/users/detail.json")
                 .replace("\"real_name\":\"张三\"", "\"real_name\":\"1\"").replace("\"tb_buy\":{\"sid\":\"5101\"", "\"tb_buy\":{\"sid\":\"0\""));
@@ -99,17 +123,17 @@ public class ProfileTest extends BackendTest {
         profile.findViewById(R.id.ly_wx).performClick();
         ModifyInformationActivity edit = follow(profile, ModifyInformationActivity.class);
         EditText field = edit.findViewById(R.id.edit_text);
-        assertEquals("fanzan_user", field.getText().toString());
-        field.setText("fanzan_new");
+        assertEquals("trial_user", field.getText().toString());
+        field.setText("trial_new");
         Ui.pickPhoto(edit.findViewById(R.id.iv_wx_code), () -> Ui.tap("我知道了"));
         edit.findViewById(R.id.tv_next).performClick();
         waitFor("the saved WeChat id", () -> edit.isFinishing());
         assertTrue(backend.find("POST", "files/images").get(0).body.contains("wechat"));
         String body = backend.find("PUT", "users/1334888").get(0).body;
-        assertTrue(body, body.contains("\"wechat\":\"fanzan_new\"") && body.contains("\"wechat_img\":\"http://127.0.0.1/img/upload.png\""));
+        assertTrue(body, body.contains("\"wechat\":\"trial_new\"") && body.contains("\"wechat_img\":\"http://127.0.0.1/img/upload.png\""));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(10002, shadowOf(edit).getResultCode());
-        assertEquals("fanzan_new", shadowOf(edit).getResultIntent().getStringExtra("text"));
+        assertEquals("trial_new", shadowOf(edit).getResultIntent().getStringExtra("text"));
     }
 
     @Test
@@ -119,7 +143,7 @@ public class ProfileTest extends BackendTest {
         ModifyInformationActivity wechat = Robolectric.buildActivity(ModifyInformationActivity.class,
                 new Intent().putExtra("type", 2).putExtra("content", "")).setup().get();
         assertTrue(!wechat.findViewById(R.id.tv_next).isSelected());
-        ((EditText) wechat.findViewById(R.id.edit_text)).setText("fanzan_new");
+        ((EditText) wechat.findViewById(R.id.edit_text)).setText("trial_new");
         assertTrue(wechat.findViewById(R.id.tv_next).isSelected());
         wechat.findViewById(R.id.tv_next).performClick();
         assertEquals("请上传二维码", ShadowToast.getTextOfLatestToast());

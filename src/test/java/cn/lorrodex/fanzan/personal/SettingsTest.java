@@ -137,7 +137,7 @@ public class SettingsTest extends BackendTest {
         about.findViewById(R.id.ll_protocol).performClick();
         HelpDetailsActivity agreement = follow(about, HelpDetailsActivity.class);
         waitFor("the user agreement", () -> !backend.find("GET", "help/detail/xieyi").isEmpty()
-                && texts(agreement.findViewById(android.R.id.content)).contains("返赞用户协议"));
+                && texts(agreement.findViewById(android.R.id.content)).contains("用户协议"));
         about.findViewById(R.id.ll_privacy).performClick();
         assertEquals("privacy_policies", shadowOf(about).getNextStartedActivity().getStringExtra("id"));
         about.findViewById(R.id.ll_certificate_pic).performClick();

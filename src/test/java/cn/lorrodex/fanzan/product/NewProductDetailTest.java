@@ -148,7 +148,7 @@ public class NewProductDetailTest extends BackendTest {
         clickId(ShadowDialog.getLatestDialog(), R.id.itl_save);
         assertEquals("口令已复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("【返赞】无线蓝牙耳机 券后59元 http://127.0.0.1/h5/goods/600001",
+        assertEquals("【好物分享】无线蓝牙耳机 券后59元 http://127.0.0.1/h5/goods/600001",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 

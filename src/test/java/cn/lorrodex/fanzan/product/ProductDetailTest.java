@@ -265,7 +265,7 @@ public class ProductDetailTest extends BackendTest {
 
         backend.answer("POST", "orders", "{\"code\":60041,\"message\":\"金币不足\",\"data\":null}");
         page.findViewById(R.id.tv_bottom_red).performClick();
-        tap(dialogWith("您账号不足5金币，无法参与金币秒杀。查看金币获取方式。"), R.id.tv_right_common_dialog);
+        tap(dialogWith("您账号不足30金币，无法参与金币秒杀。查看金币获取方式。"), R.id.tv_right_common_dialog);
         assertEquals(GoldCoinTownActivity.class.getName(), started(page));
     }
 

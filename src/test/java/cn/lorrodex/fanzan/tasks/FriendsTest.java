@@ -68,7 +68,7 @@ public class FriendsTest extends PersonalAreaTest {
         invite.findViewById(R.id.tv_copy_text).performClick();
         assertEquals("成功复制到粘贴板", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("邀请您加入返赞"));
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("每天10万件高价值商品免费送"));
 
         invite.findViewById(R.id.itl_share_link).performClick();
         clickDialog("微信好友");

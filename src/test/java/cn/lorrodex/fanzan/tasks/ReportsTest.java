@@ -50,6 +50,17 @@ public class ReportsTest extends PersonalAreaTest {
     }
 
     @Test
+    public void recordsPagerFillsTheScreenBelowTheTabs() throws Exception {
+        login();
+        ReportListActivity list = Robolectric.buildActivity(ReportListActivity.class).setup().get();
+        waitFor("the pager", () -> list.findViewById(R.id.vp_report_list) != null);
+        View decor = list.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(760, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 360, 760);
+        assertTrue(list.findViewById(R.id.vp_report_list).getHeight() > 4 * list.findViewById(R.id.tab_layout).getHeight());
+    }
+
+    @Test
     public void filesAnAppealFromTheOrderList() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         openMyTab();
@@ -65,7 +76,7 @@ public class ReportsTest extends PersonalAreaTest {
         clickItem(findText(dialogRoot(), "订单问题"));
         ((EditText) report.findViewById(R.id.et_describe)).setText("商家少发了一件，希望补发");
         EditText wechat = (EditText) ((android.view.ViewGroup) report.findViewById(R.id.ll_wechat)).getChildAt(1);
-        wechat.setText("fanzan_user");
+        wechat.setText("wx_buyer01");
         addPicture(report);
         report.findViewById(R.id.tv_next).performClick();
         waitFor("the appeal", () -> !backend.find("POST", "appeals").isEmpty());
@@ -88,7 +99,7 @@ public class ReportsTest extends PersonalAreaTest {
         report.findViewById(R.id.ll_type_first).performClick();
         clickItem(findText(dialogRoot(), "商家问题"));
         ((EditText) report.findViewById(R.id.et_describe)).setText("差价没有退");
-        ((EditText) ((android.view.ViewGroup) report.findViewById(R.id.ll_wechat)).getChildAt(1)).setText("fanzan_user");
+        ((EditText) ((android.view.ViewGroup) report.findViewById(R.id.ll_wechat)).getChildAt(1)).setText("wx_buyer01");
         report.findViewById(R.id.ll_type_second).performClick();
         clickItem(findText(dialogRoot(), "有差价"));
         assertEquals(View.VISIBLE, report.findViewById(R.id.ll_amount).getVisibility());

@@ -26,7 +26,7 @@ public class StorePraiseTest extends PersonalAreaTest {
         waitFor("the review state", () -> !backend.find("GET", "app/star").isEmpty() && praise.viewModel.status.getValue() != null);
 
         praise.findViewById(R.id.tv_next).performClick();
-        assertEquals("请上传返赞应用市场的五星好评截图", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("应用市场的五星好评截图"));
 
         praise.findViewById(R.id.ll_img).performClick();
         clickDialog("我知道了");
@@ -47,7 +47,8 @@ public class StorePraiseTest extends PersonalAreaTest {
         View pendingRoot = pending.findViewById(android.R.id.content);
         assertTrue(texts(pendingRoot).contains("评价审核中"));
         pending.findViewById(R.id.tv_next).performClick();
-        assertEquals("提交成功，请耐心等待审核结果", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertTrue(backend.find("POST", "files/images").isEmpty() && texts(pendingRoot).contains("评价审核中"));
 
         backend.answer("GET", "app/star", read("GET/app/star.json").replace("\"status\":0", "\"status\":3")
                 .replace("\"audit_remark\":\"\"", "\"audit_remark\":\"截图不清晰\""));
@@ -55,5 +56,14 @@ public class StorePraiseTest extends PersonalAreaTest {
         View root = rejected.findViewById(android.R.id.content);
         waitFor("the rejection", () -> texts(root).contains("驳回原因: 截图不清晰"));
         assertEquals(View.VISIBLE, rejected.findViewById(R.id.iv_rejected).getVisibility());
+    }
+
+    @Test
+    public void freshScreenShowsNoRejectionLabel() throws Exception {
+        login();
+        StorePraiseActivity praise = Robolectric.buildActivity(StorePraiseActivity.class).setup().get();
+        View root = praise.findViewById(android.R.id.content);
+        waitFor("the review state", () -> praise.viewModel.status.getValue() != null);
+        assertTrue(texts(root).toString(), texts(root).stream().noneMatch(t -> t.startsWith("驳回原因")));
     }
 }

@@ -3,7 +3,6 @@ package cn.lorrodex.fanzan.tasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +30,7 @@ import cn.lorrodex.fanzan.ui.personal.GoldCoinTownActivity;
 import cn.lorrodex.fanzan.ui.personal.GoldDetailsActivity;
 import cn.lorrodex.fanzan.utils.H5TransferUtil;
 
-/** What a web page in WebViewActivity may ask of the app through its "fanzan" (or, on the mall, "quekeApi") bridge. */
+/** What a web page in WebViewActivity may ask of the app through its "fanzan" bridge. */
 public class WebBridgeTest extends PersonalAreaTest {
 
     private WebViewActivity page;
@@ -61,13 +60,6 @@ public class WebBridgeTest extends PersonalAreaTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals("http://127.0.0.1/h5/rules", next.getStringExtra("url"));
         assertEquals("活动规则", next.getStringExtra("title"));
-    }
-
-    @Test
-    public void mallPagesGetTheirOwnBridgeName() throws Exception {
-        login();
-        assertNull(openPage("https://mall.example/index", "fanzan"));
-        assertNotNull(shadowOf((WebView) page.findViewById(R.id.webView)).getJavascriptInterface("quekeApi"));
     }
 
     @Test

@@ -72,7 +72,7 @@ public class ShareInvitationActivity extends BaseActivity<ActivityShareInvitatio
 
         binding.itlShareLink.setOnClickListener(v -> DialogUtil.showShareDialog(this, false, result -> {
             if (!result.equals("3")) {
-                ShareUtil.shareUrl(viewModel.qrcode_url.getValue(), "邀请您加入返赞", "", result);
+                ShareUtil.shareUrl(viewModel.qrcode_url.getValue(), "邀请好友", "", result);
             }
         }));
 

@@ -47,7 +47,7 @@ public class StorePraiseActivity extends BaseActivity<ActivityStorePraiseBinding
             // refused while it holds. Status must already hold a value, because a null Integer
             // would throw when unboxed here.
             if (viewModel.status.getValue() == 1) {
-                ToastUtils.showShort("提交成功，请耐心等待审核结果");
+                ToastUtils.showShort("");
             } else {
                 // A path containing "http" is not a local file, so only a freshly picked local
                 // image passes this check.
