@@ -11,6 +11,7 @@ import cn.lorrodex.fanzan.entity.CommunityEntity;
 import cn.lorrodex.fanzan.entity.CommunityListEntity;
 import cn.lorrodex.fanzan.network.CommunityService;
 
+import com.weldevel.mvvmsmart.event.SingleLiveEvent;
 import com.weldevel.mvvmsmart.http.BaseResponse;
 import com.weldevel.mvvmsmart.http.RetrofitClient;
 import com.weldevel.mvvmsmart.http.UserInfoUtil;
@@ -44,7 +45,7 @@ public class MyBlueprintListViewModel extends BaseViewModel {
     public int mPageNum=1;
     public MutableLiveData<Boolean> finishLoadData = new MutableLiveData<>();
     //是否删除成功
-    public MutableLiveData<Boolean> deleteSuccess = new MutableLiveData<>();
+    public SingleLiveEvent<Boolean> deleteSuccess = new SingleLiveEvent<>();
 
     public MutableLiveData<List<CommunityEntity>> mList = new MutableLiveData<>();
     //RV是否显示

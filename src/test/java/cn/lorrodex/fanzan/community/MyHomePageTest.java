@@ -1,6 +1,7 @@
 package cn.lorrodex.fanzan.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -73,6 +77,16 @@ public class MyHomePageTest extends BackendTest {
 
         CommunityFeedTest.tap(findText(home.findViewById(android.R.id.content), "待审核"));
         waitFor("the 待审核 list", () -> backend.find("GET", "buyer/shows").stream().filter(r -> r.query.contains("status=0")).count() >= 2);
+        // 已通过 drops the 全部 page's view when the pager's scroll ends (no frames are drawn here, so it is run on by
+        // hand); built again, the page must not take the answered delete for a new one
+        CommunityFeedTest.tap(findText(home.findViewById(android.R.id.content), "已通过"));
+        ViewPager pager = home.findViewById(R.id.vp_my_blueprint);
+        waitRunning("the 全部 page dropped", () -> {
+            pager.computeScroll();
+            return page(null, home, MyBlueprintListFragment.class, 1) == null;
+        });
+        CommunityFeedTest.tap(findText(home.findViewById(android.R.id.content), "全部"));
+        waitFor("the 全部 list again", () -> findText(page(null, home, MyBlueprintListFragment.class, 1), MY_POST) != null);
     }
 
     @Test
@@ -80,7 +94,7 @@ public class MyHomePageTest extends BackendTest {
         backend.answer("GET", "buyer/shows", "{\"code\":200,\"message\":\"success\",\"data\":{\"items\":[{\"id\":\"8009\",\"uid\":\"1334888\",\"hid\":\"1001\","
                 + "\"title\":\"四件套\",\"content\":\"颜色偏暗\",\"add_time\":\"2026-11-30 15:45:00\",\"end_time\":1893456000,\"status\":\"2\","
                 + "\"status_txt\":\"未通过\",\"reason\":\"图片不清晰\",\"activity_status\":\"2\",\"task_team\":\"0\",\"zan_times\":\"1\",\"view_times\":\"3\","
-                + "\"comment_times\":0,\"order_id\":\"3001\",\"type\":\"1\",\"type_txt\":\"晒单\",\"nick_name\":\"返赞用户\","
+                + "\"comment_times\":0,\"order_id\":\"3001\",\"type\":\"1\",\"type_txt\":\"晒单\",\"nick_name\":\"买家秀达人0\","
                 + "\"images\":[\"http://127.0.0.1/img/post1.png\"]}]}}");
         MyHomePageActivity home = openMyHomePage();
         View row = CommunityFeedTest.row(page(null, home, MyBlueprintListFragment.class, 1), "颜色偏暗");
@@ -121,6 +135,8 @@ public class MyHomePageTest extends BackendTest {
         View page = other.findViewById(android.R.id.content);
         waitFor("their page", () -> texts(page).contains("TA的主页") && findText(page, MY_POST) != null
                 && "买家秀达人1".equals(((TextView) other.findViewById(R.id.tv_name)).getText().toString()));
+        List<String> theirPost = texts(CommunityFeedTest.row(page, MY_POST));
+        assertFalse(theirPost.toString(), theirPost.contains("删除") || theirPost.contains("编辑"));
         assertTrue(backend.find("GET", "buyer/shows").stream().anyMatch(r -> r.query.contains("user_id=1334889") && r.query.contains("status=1")));
         other.findViewById(R.id.ll_attention).performClick();
         waitFor("the follow", () -> backend.find("POST", "buyer/shows/subscriptions").size() == 2);
@@ -142,5 +158,8 @@ public class MyHomePageTest extends BackendTest {
         assertTrue(texts(page(null, home, MyFansFragment.class, 2)).contains("暂无关注"));
         assertTrue(backend.find("GET", "buyer/shows/subscriptions").get(0).query.contains("to_uid=1334888"));
         assertNull(findText(page(null, home, MyFansFragment.class, 2), "买家秀达人1"));
+        // back to 我的粉丝 builds the 我的晒图 page's view again
+        findText(home.findViewById(android.R.id.content), "我的粉丝").performClick();
+        waitFor("the fans page again", () -> texts(page(null, home, MyFansFragment.class, 1)).contains("暂无粉丝"));
     }
 }

@@ -36,7 +36,8 @@ public class MyBlueprintFragment extends BaseFragment<FragmentMyBlueprintBinding
         mDataList.add("待审核");
         mDataList.add("未通过");
         mDataList.add("已通过");
-        for (int i = 0; i < mDataList.size(); i++) {
+        // A view built again keeps the pages made the first time, which the pager finds again.
+        for (int i = mListFragments.size(); i < mDataList.size(); i++) {
             MyBlueprintListFragment fragment = new MyBlueprintListFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("type", i + 1);
