@@ -41,7 +41,7 @@ public class InviteTest extends MoneyJobs {
         MoneyActivity money = gridItem(personal(), 1, MoneyActivity.class);
         tap(money, R.id.tv_invite_business);
         InviteBusinessActivity invite = follow(money, InviteBusinessActivity.class);
-        waitRunning("the code and link", () -> text(invite).contains("1334888|http://m2.shop.example/activity/seller_read.html?tg=1334888"));
+        waitRunning("the code and link", () -> text(invite).contains("1334888|复制|http://m2.shop.example/activity/seller_read.html?tg=1334888"));
         page(invite, InviteBusinessCodeFragment.class).findViewById(R.id.tv_copy_code).performClick();
         assertEquals("已复制到粘贴板", toast());
 
