@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -24,6 +26,8 @@ public class StorePraiseTest extends PersonalAreaTest {
         clickItem(findText(townRoot, "应用商店好评"));
         StorePraiseActivity praise = follow(town, StorePraiseActivity.class);
         waitFor("the review state", () -> !backend.find("GET", "app/star").isEmpty() && praise.viewModel.status.getValue() != null);
+        List<String> fresh = texts(praise.findViewById(android.R.id.content));
+        assertTrue(fresh.toString(), fresh.stream().noneMatch(t -> t.startsWith("驳回原因")));
 
         praise.findViewById(R.id.tv_next).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("应用市场的五星好评截图"));
@@ -56,14 +60,5 @@ public class StorePraiseTest extends PersonalAreaTest {
         View root = rejected.findViewById(android.R.id.content);
         waitFor("the rejection", () -> texts(root).contains("驳回原因: 截图不清晰"));
         assertEquals(View.VISIBLE, rejected.findViewById(R.id.iv_rejected).getVisibility());
-    }
-
-    @Test
-    public void freshScreenShowsNoRejectionLabel() throws Exception {
-        login();
-        StorePraiseActivity praise = Robolectric.buildActivity(StorePraiseActivity.class).setup().get();
-        View root = praise.findViewById(android.R.id.content);
-        waitFor("the review state", () -> praise.viewModel.status.getValue() != null);
-        assertTrue(texts(root).toString(), texts(root).stream().noneMatch(t -> t.startsWith("驳回原因")));
     }
 }
