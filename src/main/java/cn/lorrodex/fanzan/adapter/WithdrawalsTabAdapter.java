@@ -7,7 +7,7 @@ import cn.lorrodex.fanzan.ui.fragment.WithdrawsListTypeFragment;
 import java.util.List;
 
 /**
- * 提现记录分页（返赞 / 高佣）。
+ * 提现记录分页（自营 / 高佣）。
  */
 public class WithdrawalsTabAdapter extends CommonTabAdapter {
 

@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import cn.lorrodex.fanzan.App;
+import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.mfr.XiaoMiModelImpl;
 
 /**
@@ -30,7 +31,7 @@ public class BadgeUtils {
         }
         Notification notification = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(context.getApplicationInfo().icon)
-                .setContentTitle("返赞")
+                .setContentTitle(context.getString(R.string.app_name))
                 .setContentText("您有" + count + "条未读消息")
                 .setAutoCancel(true)
                 .setNumber(count)

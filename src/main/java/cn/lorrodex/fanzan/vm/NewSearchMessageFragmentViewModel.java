@@ -137,10 +137,10 @@ public class NewSearchMessageFragmentViewModel extends BaseViewModel {
                                 finishLoadData.setValue(mPageNum == 1);
                                 mPageNum++;
                                 llFanzanNoData.setValue(View.GONE);
-                                //还有返赞商品，加载更多继续取下一页
+                                //还有本站商品，加载更多继续取下一页
                                 isFanzanMore = true;
                             } else {
-                                //返赞商品已取完，加载更多时转到淘宝
+                                //本站商品已取完，加载更多时转到淘宝
                                 isFanzanMore = false;
                                 // On later pages an empty result keeps the current views and does
                                 // not advance the page counter.
