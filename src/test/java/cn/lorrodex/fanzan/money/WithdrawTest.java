@@ -309,7 +309,7 @@ public class WithdrawTest extends MoneyJobs {
         backend.answer("POST", "bankcards/verify", null);
         backend.answer("GET", "bankcards/index", "{\"code\":200,\"message\":\"success\",\"data\":{\"used_num\":2}}");
         NewBindBankCardActivity tooMany = Robolectric.buildActivity(NewBindBankCardActivity.class).setup().get();
-        waitRunning("the form", () -> backend.find("GET", "bankcards/index").size() == 3);
+        waitRunning("the form", () -> tooMany.viewModel.used_num == 2);
         List<EditText> again = editTexts(tooMany.findViewById(android.R.id.content));
         for (int i = 0; i < 4; i++) {
             again.get(i).setText(values[i]);
