@@ -1,11 +1,13 @@
 package cn.lorrodex.fanzan;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,8 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.weldevel.mvvmsmart.http.RetrofitClient;
@@ -31,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -83,6 +89,44 @@ public abstract class BackendTest {
         JsonObject data = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
         UserInfoUtil.setUserEntity(new Gson().fromJson(data, UserEntity.class));
         UserInfoUtil.saveUserToken(data.get("token").getAsString());
+    }
+
+    /**
+     * Opens the picker as the user does, then hands it one picked PNG. The picker ignores a tap within 800 ms of the
+     * last one, so the user taps again a moment later.
+     */
+    protected static void pickVia(Runnable open) throws Exception {
+        pickVia(open, 1);
+    }
+
+    /** As pickVia(open), picking this many photos at once. */
+    protected static void pickVia(Runnable open, int count) throws Exception {
+        PictureSelectionConfig.listener = null;
+        for (int i = 0; i < 20 && PictureSelectionConfig.listener == null; i++) {
+            open.run();
+            if (PictureSelectionConfig.listener == null) {
+                Thread.sleep(100);
+            }
+        }
+        picked(count);
+    }
+
+    /** The picker that the screen opened hands the picked PNGs to the screen's callback. */
+    protected static void picked(int count) throws Exception {
+        assertNotNull("the picker did not open", PictureSelectionConfig.listener);
+        List<LocalMedia> result = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = File.createTempFile("shot", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setRealPath(file.getPath());
+            result.add(media);
+        }
+        PictureSelectionConfig.listener.onResult(result);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the main looper and the app's background requests run until the condition holds. */

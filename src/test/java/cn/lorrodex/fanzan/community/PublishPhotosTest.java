@@ -8,24 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.Collections;
 
 import cn.lorrodex.fanzan.BackendTest;
 import cn.lorrodex.fanzan.R;
@@ -60,23 +52,10 @@ public class PublishPhotosTest extends BackendTest {
     static void addPhoto(PublishPhotosActivity publish) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         RecyclerView grid = publish.findViewById(R.id.rv_img);
-        // the picker ignores a tap within 800 ms of the last one (in any screen), so the user taps again a moment later
-        PictureSelectionConfig.listener = null;
-        for (int i = 0; i < 20 && PictureSelectionConfig.listener == null; i++) {
+        pickVia(() -> {
             grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.ivAddImageItem).performClick();
             findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了").performClick();
-            if (PictureSelectionConfig.listener == null) {
-                Thread.sleep(100);
-            }
-        }
-        assertNotNull("the picker did not open", PictureSelectionConfig.listener);
-        File photo = new File(publish.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        });
         waitFor("the photo in the grid", () -> grid.getChildCount() == 2);
     }
 

@@ -63,7 +63,7 @@ public class FeedbackTest extends PersonalAreaTest {
         form.findViewById(R.id.ivAddImageItem).performClick();
         clickDialog("我知道了");
         shadowOf(feedback).getNextStartedActivity();
-        pickPicture();
+        picked(1);
         next();
         waitFor("the feedback", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.find("POST", "files/images").get(0).body.contains("suggest"));

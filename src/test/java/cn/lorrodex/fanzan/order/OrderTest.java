@@ -1,11 +1,9 @@
 package cn.lorrodex.fanzan.order;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,18 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.luck.picture.lib.entity.LocalMedia;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import cn.lorrodex.fanzan.BackendTest;
 import cn.lorrodex.fanzan.R;
@@ -61,44 +51,6 @@ abstract class OrderTest extends BackendTest {
     /** Taps the screen's picker button; PictureSelector then hands one picked PNG to the screen's callback. */
     static void pick(View button) throws Exception {
         pickVia(() -> button.performClick());
-    }
-
-    /**
-     * Opens the picker as the user does, then hands it one picked PNG. The picker ignores a tap within 800 ms of the
-     * last one, so the user taps again a moment later.
-     */
-    static void pickVia(Runnable open) throws Exception {
-        pickVia(open, 1);
-    }
-
-    /** As pickVia(open), picking this many photos at once. */
-    static void pickVia(Runnable open, int count) throws Exception {
-        PictureSelectionConfig.listener = null;
-        for (int i = 0; i < 20 && PictureSelectionConfig.listener == null; i++) {
-            open.run();
-            if (PictureSelectionConfig.listener == null) {
-                Thread.sleep(100);
-            }
-        }
-        picked(count);
-    }
-
-    /** The picker that the screen opened hands the picked PNGs to the screen's callback. */
-    static void picked(int count) throws Exception {
-        assertNotNull("the picker did not open", PictureSelectionConfig.listener);
-        List<LocalMedia> result = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            File file = File.createTempFile("shot", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            media.setRealPath(file.getPath());
-            result.add(media);
-        }
-        PictureSelectionConfig.listener.onResult(result);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The row showing this title in a list of the screen's visible page (or of the screen itself). */

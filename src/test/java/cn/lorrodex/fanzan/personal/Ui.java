@@ -4,23 +4,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import cn.lorrodex.fanzan.BackendTest;
 
@@ -82,23 +72,9 @@ final class Ui extends BackendTest {
 
     /** The user taps the picker button, answers the screen's notices (choose) and picks one photo from the gallery that PictureSelector opened. */
     static void pickPhoto(View button, Runnable choose) throws Exception {
-        File file = File.createTempFile("shot", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setRealPath(file.getPath());
-        // The picker ignores a second opening within 800 ms.
-        PictureSelectionConfig.listener = null;
-        for (int i = 0; i < 20 && PictureSelectionConfig.listener == null; i++) {
+        pickVia(() -> {
             button.performClick();
             choose.run();
-            if (PictureSelectionConfig.listener == null) {
-                Thread.sleep(100);
-            }
-        }
-        assertNotNull("the picker did not open", PictureSelectionConfig.listener);
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        });
     }
 }

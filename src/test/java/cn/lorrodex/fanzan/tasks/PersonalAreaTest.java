@@ -13,22 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Before;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import cn.lorrodex.fanzan.BackendTest;
 import cn.lorrodex.fanzan.R;
@@ -84,16 +77,6 @@ public abstract class PersonalAreaTest extends BackendTest {
     /** A reply of the stand-in's data, e.g. read("GET/golds/index.json"), for a test to change and answer. */
     protected static String read(String file) throws Exception {
         return new String(Files.readAllBytes(Backend.defaultData().resolve(file)), StandardCharsets.UTF_8);
-    }
-
-    /** The user picks one picture in the (served) picture selector that the screen opened: a small PNG file. */
-    protected static String pickPicture() throws Exception {
-        File file = File.createTempFile("pick", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
-        return file.getAbsolutePath();
     }
 
     /** Clicks the view of the latest dialog that shows this text. */

@@ -168,6 +168,6 @@ public class ReportsTest extends PersonalAreaTest {
         add.performClick();
         clickDialog("我知道了");
         shadowOf(report).getNextStartedActivity();
-        pickPicture();
+        picked(1);
     }
 }

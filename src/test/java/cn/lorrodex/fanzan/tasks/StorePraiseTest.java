@@ -34,7 +34,7 @@ public class StorePraiseTest extends PersonalAreaTest {
 
         praise.findViewById(R.id.ll_img).performClick();
         clickDialog("我知道了");
-        pickPicture();
+        picked(1);
         praise.findViewById(R.id.tv_next).performClick();
         waitFor("the submission", () -> !backend.find("POST", "app/star").isEmpty());
         assertTrue(backend.find("POST", "files/images").get(0).body.contains("header"));
