@@ -36,6 +36,8 @@ public class GoldCoinTownTest extends PersonalAreaTest {
     public void signsInForTodaysCoins() throws Exception {
         openTown();
         assertTrue(texts(root).contains("260"));
+        // after the sign-in the server's calendar says today is signed, so the reload that follows keeps the label
+        backend.answer("GET", "golds/sign/data", read("GET/golds/sign/data.json").replace("\"is_today_sign\":0", "\"is_today_sign\":1"));
         town.findViewById(R.id.ll_gold_sign).performClick();
         waitFor("the sign-in", () -> "签到成功，恭喜你获得5金币".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, backend.find("POST", "golds/sign/daily").size());
