@@ -44,6 +44,7 @@ public class CalendarAdapter extends BaseQuickAdapter<GoldSinDailyEntity,BaseVie
             ll_gold_bg.setBackground(getContext().getResources().getDrawable(R.drawable.shape_gold_f_bg));
             helper.setText(R.id.tv_num,item.getCoins()+"");
             tv_num.setBackground(getContext().getResources().getDrawable(R.drawable.icon_icon_sign_in));
+            tv_num.setTextColor(getContext().getResources().getColor(R.color.text_title));
             tv_day.setTextColor(getContext().getResources().getColor(R.color.text_gray));
             // The date is expected as year-month-day with a four-digit year. substring(5) drops
             // the year, and the dashes become dots, giving MM.DD.
