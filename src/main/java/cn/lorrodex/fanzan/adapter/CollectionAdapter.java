@@ -56,7 +56,7 @@ public class CollectionAdapter extends BaseQuickAdapter<ColletionEntity, BaseVie
         tv_new.setVisibility(entity.getIs_newcomers() == 1 ? View.VISIBLE : View.GONE);
         tv_today_price.setText(entity.getTrue_money());
         tv_today_old_price.setText("¥" + entity.getTotal_money());
-        tv_today_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_today_old_price.getPaint().setFlags(tv_today_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The title always starts with these five spaces, and the commission adapter uses the same
         // prefix.
         String titleBlank = "     ";
@@ -86,8 +86,8 @@ public class CollectionAdapter extends BaseQuickAdapter<ColletionEntity, BaseVie
                     entity.getReward_coins() : entity.getUnselected_coins()) + "金币");
         }
 
-        // Only task_team 0, 2 and 3 set the tag. For any other value the view keeps the text and
-        // colours of the item it showed before.
+        // Only task_team 0, 2 and 3 set the tag. For any other value the tag is hidden.
+        tv_type.setVisibility(View.VISIBLE);
         if (entity.getTask_team() == 0) {
             tv_type.setText("抢购");
             tv_type.setBackgroundColor(getContext().getResources().getColor(R.color.text_panic_buying_bg));
@@ -101,6 +101,8 @@ public class CollectionAdapter extends BaseQuickAdapter<ColletionEntity, BaseVie
             tv_type.setText("金币");
             tv_type.setBackgroundColor(getContext().getResources().getColor(R.color.color_text_gold_bg));
             tv_type.setTextColor(getContext().getResources().getColor(R.color.color_or_bg));
+        } else {
+            tv_type.setVisibility(View.GONE);
         }
 
         // 倒计时
@@ -217,6 +219,9 @@ public class CollectionAdapter extends BaseQuickAdapter<ColletionEntity, BaseVie
                 break;
             case 12:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tiktok));
+                break;
+            default:
+                ivPlatform.setBackground(null);
                 break;
         }
 
