@@ -21,11 +21,21 @@ public class DailyBroadcastAdapter extends BaseQuickAdapter<String, BaseViewHold
     }
 
 
+    @Override
+    public String getItem(int position) {
+        return super.getItem(position % getData().size());
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return super.getItemViewType(getData().isEmpty() ? position : position % getData().size());
+    }
+
     /**
-     * Reports Integer.MAX_VALUE rows regardless of the data, so the list never reaches an end.
+     * Reports Integer.MAX_VALUE rows whenever there is data, so the list never reaches an end.
      */
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return getData().isEmpty() ? super.getItemCount() : Integer.MAX_VALUE;
     }
 }
