@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Binds one row per Integer. The row's level label and threshold come from the adapter position,
@@ -37,7 +38,8 @@ public class DailyTaskAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> 
             view2.setVisibility(View.GONE);
         }
         //获取格式器对象
-        NumberFormat nf = NumberFormat.getInstance();
+        NumberFormat nf = NumberFormat.getInstance(Locale.US);
+        nf.setGroupingUsed(false);
         //设置精确到小数点后2位
         nf.setMaximumFractionDigits(2);
         // Progress is the item as a percentage of 2000, e.g. 1000 gives 50 and 3000 gives 150.
