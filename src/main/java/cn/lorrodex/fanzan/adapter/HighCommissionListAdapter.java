@@ -106,8 +106,8 @@ public class HighCommissionListAdapter extends BaseQuickAdapter<SearchGoodsEntit
         TextView tv_coupon_amount = helper.getView(R.id.tv_coupon_amount);
 
         // The coupon label shows only when the price parses to a nonzero number. A non-numeric
-        // string throws NumberFormatException.
-        if (item.getCoupon_price() != null && Double.valueOf(item.getCoupon_price()) != 0) {
+        // string hides it.
+        if (item.getCoupon_price() != null && isNonZeroPrice(item.getCoupon_price())) {
             tv_coupon_amount.setVisibility(View.VISIBLE);
         }else {
             tv_coupon_amount.setVisibility(View.GONE);
@@ -129,11 +129,9 @@ public class HighCommissionListAdapter extends BaseQuickAdapter<SearchGoodsEntit
 
         helper.setText(R.id.tv_title, "     " + item.getTitle());
 
-        // setFlags replaces the paint's whole flag set rather than adding strike-through to it.
-        tv_reserve_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_reserve_price.getPaint().setFlags(tv_reserve_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-        // goods_type 3 and 4 share the JD icon. Codes not listed here leave whatever background
-        // the recycled view had.
+        // goods_type 3 and 4 share the JD icon. Codes not listed here show no icon.
         switch (item.getGoods_type()) {
             case 0:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -164,8 +162,19 @@ public class HighCommissionListAdapter extends BaseQuickAdapter<SearchGoodsEntit
             case 15:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_wx_shop));
                 break;
+            default:
+                iv_platform.setBackground(null);
+                break;
         }
 
 
+    }
+
+    private static boolean isNonZeroPrice(String price) {
+        try {
+            return Double.parseDouble(price) != 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
