@@ -138,7 +138,7 @@ public class HomeProductAdapter extends BaseQuickAdapter<SpecialAreaEntity, Base
             //原价
             tv_recommend_like_old_price.setText(Util.getPriceText(item.getTotal_money()));
             //中划线
-            tv_recommend_like_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_recommend_like_old_price.getPaint().setFlags(tv_recommend_like_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tv_recommend_like_title.setText("     " + item.getTitle());
             tv_recommend_like_title.setMaxLines(textMaxLine);
             // The label is hidden only when both coin counts are zero. Otherwise it shows the
@@ -195,8 +195,8 @@ public class HomeProductAdapter extends BaseQuickAdapter<SpecialAreaEntity, Base
                 tv_comment_set.setText("视频");
             }
             GlideLoadUtils.loadImage(getContext(), item.getImage(), R.drawable.icon_default_picture, image);
-            // Only the listed platform codes set an icon. Any other code leaves iv_platform's
-            // background unchanged.
+            // Only the listed platform codes set an icon. Any other code clears iv_platform's
+            // background.
             switch (item.getPlatform()) {
                 case 1:
                     iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -224,6 +224,9 @@ public class HomeProductAdapter extends BaseQuickAdapter<SpecialAreaEntity, Base
                     break;
                 case 15:
                     iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_wx_shop));
+                    break;
+                default:
+                    iv_platform.setBackground(null);
                     break;
             }
         }
