@@ -49,7 +49,7 @@ public class HomeTodayAdapter extends BaseQuickAdapter<SpecialAreaEntity, BaseVi
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         helper.setText(R.id.tv_home_today_title, item.getTitle());
         helper.setText(R.id.tv_home_today_price, decimalFormat.format(item.getTrue_money()));
-        // Platform 12 has no case here, so those items keep whatever background the view had.
+        // Platform 12 has no case here, so those items show no platform icon.
         switch (item.getPlatform()) {
             case 1:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -74,6 +74,9 @@ public class HomeTodayAdapter extends BaseQuickAdapter<SpecialAreaEntity, BaseVi
                 break;
             case 15:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_wx_shop));
+                break;
+            default:
+                iv_platform.setBackground(null);
                 break;
         }
         // The label depends on the current time and this strip's time. Before 10:00 it always
