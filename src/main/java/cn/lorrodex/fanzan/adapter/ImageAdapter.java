@@ -37,6 +37,7 @@ public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ImageAdapter(int dp,boolean isVideo,boolean isEnlarge) {
         super(R.layout.item_image);
         mDp=dp;
+        this.isVideo=isVideo;
         this.isEnlarge=isEnlarge;
     }
 
