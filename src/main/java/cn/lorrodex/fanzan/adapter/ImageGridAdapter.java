@@ -73,6 +73,9 @@ public  class ImageGridAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
                     iv_video.setBackgroundColor(getContext().getResources().getColor(R.color.video_layer));
                     iv_video_play.setVisibility(View.VISIBLE);
                     iv_video.setVisibility(View.VISIBLE);
+                } else {
+                    iv_video_play.setVisibility(View.GONE);
+                    iv_video.setVisibility(View.GONE);
                 }
             } else {
                 iv_video.setBackgroundColor(getContext().getResources().getColor(R.color.white));
