@@ -33,7 +33,7 @@ public class InviteRankAdapter extends BaseQuickAdapter<InviteBusinessEntity, Ba
         } else {
             // Setting a colour replaces any medal drawable still on a reused view.
             tv_num.setBackgroundColor(getContext().getResources().getColor(R.color.transparent));
-            tv_num.setText(helper.getAdapterPosition() + "");
+            tv_num.setText((helper.getAdapterPosition() + 1) + "");
         }
     }
 }
