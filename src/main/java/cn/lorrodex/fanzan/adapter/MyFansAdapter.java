@@ -60,6 +60,7 @@ public class MyFansAdapter extends BaseQuickAdapter<FansEntity, BaseViewHolder> 
 
         if (mType == 2) {
             tvRemarks.setVisibility(View.VISIBLE);
+            tvRemarks.setText("");
             // The add_time string must match this pattern. If parsing fails, only the stack trace
             // is printed and the remarks text is not set.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
