@@ -34,8 +34,8 @@ public class MyFriendsAdapter extends BaseQuickAdapter<FriendsDetailsEntity, Bas
         TextView tvThree = holder.getView(R.id.tv3);
         TextView tvFour = holder.getView(R.id.tv4);
 
-        // The phone text is set here only when both nick name and phone are non-null. A nick name
-        // containing "(已注销)" shows the deregistered label instead.
+        // The phone text is set here when both nick name and phone are non-null, and cleared
+        // otherwise. A nick name containing "(已注销)" shows the deregistered label instead.
         if (item.getNick_name() != null && item.getPhone() != null) {
             if (item.getNick_name().contains("(已注销)")) {
                 tvPhone.setText("用户已注销");
@@ -48,6 +48,8 @@ public class MyFriendsAdapter extends BaseQuickAdapter<FriendsDetailsEntity, Bas
                     tvPhone.setText(hPhone);
                 }
             }
+        } else {
+            tvPhone.setText("");
         }
         // A non-empty note takes the place of the nick name. A null note throws here.
         tvName.setText(item.getNote().isEmpty() ? item.getNick_name() : item.getNote());
@@ -55,12 +57,14 @@ public class MyFriendsAdapter extends BaseQuickAdapter<FriendsDetailsEntity, Bas
             // getTime() gives milliseconds. Dividing by 1000 matches the unit of login_time, which
             // formatData receives unchanged below.
             holder.setText(R.id.tv_time, "注册时间 : " + TimeUtil.formatData(TimeUtil.dateFormatDya, (TimeUtil.getDateByFormat(item.getReg_time(), TimeUtil.dateFormatYMDHMS).getTime()) / 1000));
+        } else {
+            holder.setText(R.id.tv_time, "注册时间 : ");
         }
 
-        // A login_time of 0 falls back to the registration time. That path parses reg_time without
-        // the null check used above.
+        // A login_time of 0 falls back to the registration time. That path shows no time when
+        // reg_time is null.
         if (item.getLogin_time() == 0) {
-            holder.setText(R.id.tv_login_time, "最近登录 : " + TimeUtil.formatData(TimeUtil.dateFormatDya, (TimeUtil.getDateByFormat(item.getReg_time(), TimeUtil.dateFormatYMDHMS).getTime()) / 1000));
+            holder.setText(R.id.tv_login_time, item.getReg_time() == null ? "最近登录 : " : "最近登录 : " + TimeUtil.formatData(TimeUtil.dateFormatDya, (TimeUtil.getDateByFormat(item.getReg_time(), TimeUtil.dateFormatYMDHMS).getTime()) / 1000));
 
         } else {
             holder.setText(R.id.tv_login_time, "最近登录 : " + TimeUtil.formatData(TimeUtil.dateFormatDya, item.getLogin_time()));
