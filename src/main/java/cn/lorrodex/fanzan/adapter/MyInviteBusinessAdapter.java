@@ -27,23 +27,26 @@ public class MyInviteBusinessAdapter extends BaseQuickAdapter<InviteBusinessEnti
             holder.setText(R.id.tv_1, item.getPhone());
             holder.setText(R.id.tv_2, item.getAdd_time());
             // A VIP from 11 shows 388.00 and a VIP from 12 shows 888.00. Any other from value
-            // leaves tv_3 as it was.
+            // clears tv_3.
             if (item.getIs_vip() == 1) {
                 if (item.getFrom() == 11) textView3.setText("388.00");
                 else if (item.getFrom() == 12) textView3.setText("888.00");
+                else textView3.setText("");
             } else {
                 textView3.setText("未开通VIP");
             }
         } else if (pType == 2) {
             holder.setText(R.id.tv_1, item.getShop_name());
             holder.setText(R.id.tv_2, item.getPhone());
-            // Only statuses 0, 1 and 2 set a label. Other values leave tv_3 untouched.
+            // Only statuses 0, 1 and 2 set a label. Other values clear tv_3.
             if (item.getStatus() == 0) {
                 textView3.setText("检验中");
             } else if (item.getStatus() == 1) {
                 textView3.setText("有效");
             } else if (item.getStatus() == 2) {
                 textView3.setText("失效");
+            } else {
+                textView3.setText("");
             }
         }
     }
