@@ -45,10 +45,10 @@ public class NewLikeProductAdapter extends BaseQuickAdapter<SearchGoodsEntity, B
         holder.setText(R.id.tv_coupon_amount, item.getCoupon_amount() + "元");
         holder.setText(R.id.tv_return_money, item.getCommission() + "元");
         priceTV.setText("¥" + item.getReserve_price());
-        // setFlags replaces the paint's whole flag set rather than adding to it.
-        priceTV.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through while keeping the paint's other flags.
+        priceTV.getPaint().setFlags(priceTV.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-        // Types 3 and 4 share one logo. Values not listed leave the background untouched.
+        // Types 3 and 4 share one logo. Values not listed show no logo.
         switch (item.getGoods_type()) {
             case 0:
                 ivLogo.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -67,6 +67,7 @@ public class NewLikeProductAdapter extends BaseQuickAdapter<SearchGoodsEntity, B
                 ivLogo.setBackground(getContext().getResources().getDrawable(R.drawable.icon_jingxi_small));
                 break;
             default:
+                ivLogo.setBackground(null);
                 break;
         }
     }
