@@ -47,13 +47,14 @@ public class NewSearchGoodsAdapter extends BaseQuickAdapter<SpecialAreaEntity, B
         // Only the value 1 shows the free card badge. Any other value hides it.
         ivFreeCard.setVisibility(item.getIs_free_card() == 1 ? View.VISIBLE : View.GONE);
         rlReturnMoney.setVisibility(View.GONE);
+        llSubsidy.setVisibility(View.GONE);
         GlideLoadUtils.loadImage(getContext(), item.getImage(), ivProduct, 1);
         // The leading spaces are part of the text and indent the first line of the title.
         helper.setText(R.id.tv_shop_name, "       " + item.getTitle());
         helper.setText(R.id.tv_home_today_price, df.format(item.getTrue_money()));
         tvPrice.setText("¥" + df.format(item.getTotal_money()));
         // The original total_money price is struck through beside true_money.
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvNew.setVisibility(item.getIs_newcomers() == 1 ? View.VISIBLE : View.GONE);
         // Status 0 hides the label. Any other status shows the text sent with the item.
         if (item.getTask_status() == 0) {
@@ -105,8 +106,7 @@ public class NewSearchGoodsAdapter extends BaseQuickAdapter<SpecialAreaEntity, B
             tvCommentSet.setVisibility(View.VISIBLE);
             tvCommentSet.setText("视频");
         }
-        // Maps platform codes to icons. An unlisted code leaves whatever background the view
-        // already had.
+        // Maps platform codes to icons. An unlisted code shows no icon.
         switch (item.getPlatform()) {
             case 1:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -125,6 +125,9 @@ public class NewSearchGoodsAdapter extends BaseQuickAdapter<SpecialAreaEntity, B
                 break;
             case 11:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_pinduoduo));
+                break;
+            default:
+                ivPlatform.setBackground(null);
                 break;
         }
     }
