@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -45,6 +46,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
     private Map<Integer, CountDownTimer> countDownTimerMap = new HashMap<>();//定时存放器，为了逐个关闭
 
     private long systemTimes;
+    private long systemTimesSetAt;
 
     public OrderListAdapter() {
         super(R.layout.item_order_list);
@@ -104,14 +106,15 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
         // Holders are reused for other items, so every view state that a branch below may change
         // is reset here first. Otherwise a row would keep the look of the item it showed before.
         llCountdown.setVisibility(View.GONE);
+        CountDownTimer oldTimer = countDownTimerMap.remove(tv_day.hashCode());
+        if (oldTimer != null) oldTimer.cancel();
         tv_spread_money.setVisibility(View.GONE);
         tv_money_translate.setBackground(getContext().getResources().getDrawable(R.drawable.icon_money_translate));
         rlMoneyTranslate.setBackground(getContext().getResources().getDrawable(R.drawable.shape_money_income_text_bg));
 
         tv_return_money.setTextColor(getContext().getResources().getColor(R.color.white));
-        // setFlags(0) replaces every paint flag. Among others, this drops the strike-through that
-        // statuses 3, 5 and 6 set on this view.
-        tv_return_money.getPaint().setFlags(0);
+        // Drops the strike-through that statuses 3, 5 and 6 set on this view.
+        tv_return_money.getPaint().setFlags(tv_return_money.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 
         tv_true_money.setTextColor(getContext().getResources().getColor(R.color.money_red_bg));
         tv_comment_set.setVisibility(View.VISIBLE);
@@ -132,6 +135,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
 
         tv_award_money.setBackground(getContext().getResources().getDrawable(R.drawable.icon_newcomer_price));
         tv_award_money.setTextColor(getContext().getResources().getColor(R.color.text_newcomer_red));
+        tv_award_money.getPaint().setFlags(tv_award_money.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         // A null award_type or "0" means there is no automatic award, so the badge is hidden.
         if(item.getAward_type() != null && !item.getAward_type().equals("0")){
             tv_award_money.setVisibility(View.VISIBLE);
@@ -179,6 +183,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
         // A non-null apply_id marks an application record. Only statuses 2 and 4 change the
         // defaults there, and the price-difference branch with the full status switch is skipped.
         if (item.getApply_id() != null) {
+            tv_status.setTextColor(getContext().getResources().getColor(R.color.color_or_bg));
+            tv_time.setVisibility(View.VISIBLE);
+            tv_gray1.setVisibility(View.GONE);
             if (item.getStatus() == 2) {
                 tv_time.setText("最迟24:00开奖");
             } else if (item.getStatus() == 4) {
@@ -269,14 +276,14 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
                     tv_gray2.setText(item.getReport_id().equals("0") ? "违规举报" : "查看举报");
                     tv_return_money.setTextColor(Color.parseColor("#B6BECB"));
                     tv_true_money.setTextColor(Color.parseColor("#3E4759"));
-                    tv_return_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                    tv_return_money.getPaint().setFlags(tv_return_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
                     tv_money_translate.setBackground(getContext().getResources().getDrawable(R.drawable.icon_money_translate_grey));
                     rlMoneyTranslate.setBackground(getContext().getResources().getDrawable(R.drawable.shape_money_income_text_grey_bg));
 
                     tv_status.setTextColor(getContext().getResources().getColor(R.color.text_gray));
 
 
-                    tv_award_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                    tv_award_money.getPaint().setFlags(tv_award_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
                     tv_award_money.setBackground(getContext().getResources().getDrawable(R.drawable.icon_newcomer_price_grey));
                     tv_award_money.setTextColor(getContext().getResources().getColor(R.color.text_gray));
                     // The report button is hidden once TimeUtil.getOffectDay between now and
@@ -320,7 +327,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
 
                     tv_true_money.setTextColor(Color.parseColor("#3E4759"));
                     tv_return_money.setTextColor(Color.parseColor("#B6BECB"));
-                    tv_return_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                    tv_return_money.getPaint().setFlags(tv_return_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
                     tv_money_translate.setBackground(getContext().getResources().getDrawable(R.drawable.icon_money_translate_grey));
                     rlMoneyTranslate.setBackground(getContext().getResources().getDrawable(R.drawable.shape_money_income_text_grey_bg));
 
@@ -453,26 +460,29 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
                             @Override
                             public void onClick(View widget) {
                             }
-                        }, 15, 16, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        }, 15, 15 + String.valueOf(item.getSvip_return_money_day()).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         tv_vip_text.setMovementMethod(LinkMovementMethod.getInstance());
                         tv_vip_text.setHintTextColor(getContext().getResources().getColor(R.color.transparent));
                         tv_vip_text.setText(spannableStringVip);
                         tv_vip_text.setHighlightColor(getContext().getResources().getColor(R.color.transparent));
                     }else{
+                        int normalEnd = 14 + String.valueOf(item.getNormal_buyer_return_money_day()).length();
+                        int svipStart = normalEnd + 10;
+                        int svipEnd = svipStart + String.valueOf(item.getSvip_return_money_day()).length();
                         SpannableString spannableString = new SpannableString("提交凭证后返款时间立即缩短至"+ item.getNormal_buyer_return_money_day()+"天，" +
                                 "升级代言人缩短至"+item.getSvip_return_money_day()+"天！点击缩短返款时间");
                         spannableString.setSpan(new MyClickSpan(getContext(), Color.parseColor("#5F84FE"), false) {//普通点击事件
                             @Override
                             public void onClick(View widget) {
                             }
-                        }, 14, 15, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        }, 14, normalEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                         spannableString.setSpan(new MyClickSpan(getContext(), Color.parseColor("#5F84FE"), false) {//普通点击事件
                             @Override
                             public void onClick(View widget) {
                                 super.onClick(widget);
                             }
-                        }, 25, 26, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        }, svipStart, svipEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                         spannableString.setSpan(new MyClickSpan(getContext(), Color.parseColor("#5F84FE"), false) {//加时
                             @Override
@@ -480,7 +490,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
                                 super.onClick(widget);
                                 OrderListAdapter.this.getContext().startActivity(new Intent(OrderListAdapter.this.getContext(), AdditiveGroupActivity.class));
                             }
-                        }, 28, 36, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        }, svipEnd + 2, svipEnd + 10, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                         tv_vip_text.setMovementMethod(LinkMovementMethod.getInstance());
                         tv_vip_text.setHintTextColor(getContext().getResources().getColor(R.color.transparent));
@@ -562,6 +572,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
             case 15:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_wx_shop));
                 break;
+            default:
+                iv_platform.setBackground(null);
+                break;
         }
     }
 
@@ -571,10 +584,11 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
      */
     private void getTime (LinearLayout ll_time, long endTime ,
                           TextView tv_day, TextView tv_day1, TextView tv_hour, TextView tv_minute, TextView tv_second) {
-        // The remaining time is measured from the value passed to setTime, not from the device
-        // clock, so both values must be epoch milliseconds on the same clock. If setTime was never
-        // called, systemTimes is 0 and the whole expire timestamp becomes the countdown length.
-        long times =endTime - systemTimes;  //截止时间与系统时间做差
+        // The remaining time is measured from the value passed to setTime, advanced by the time
+        // elapsed since that call, so both values must be epoch milliseconds on the same clock.
+        // If setTime was never called, the reference is 0 plus the time since boot, so nearly the
+        // whole expire timestamp becomes the countdown length.
+        long times =endTime - (systemTimes + SystemClock.elapsedRealtime() - systemTimesSetAt);  //截止时间与系统时间做差
 
         if (times > 0) {
             ll_time.setVisibility(View.VISIBLE);
@@ -651,6 +665,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseView
      */
     public void setTime(long time) {
         this.systemTimes = time;
+        this.systemTimesSetAt = SystemClock.elapsedRealtime();
     }
 
 }
