@@ -48,13 +48,14 @@ public class OrderLogAdapter extends BaseQuickAdapter<OrderLogEntity.Item, BaseV
         }
         View view1 = helper.getView(R.id.view1);
         View view2 = helper.getView(R.id.view2);
-        // Both connector lines are reset first. Then the line above the first row is hidden, or
+        // Both connector lines are reset first. Then the line above the first row is hidden, and
         // the line below row maxPos - 1.
         view1.setVisibility(View.VISIBLE);
         view2.setVisibility(View.VISIBLE);
         if (helper.getAdapterPosition() == 0) {
             view1.setVisibility(View.INVISIBLE);
-        } else if (helper.getAdapterPosition() == maxPos - 1) {
+        }
+        if (helper.getAdapterPosition() == maxPos - 1) {
             view2.setVisibility(View.INVISIBLE);
         }
         helper.setText( R.id.tv_memo,item.getMemo());
