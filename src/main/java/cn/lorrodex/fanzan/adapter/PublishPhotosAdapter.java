@@ -85,11 +85,13 @@ public class PublishPhotosAdapter extends BaseQuickAdapter<PublishPhotosEntity, 
                 //视频
                 if (holder.getAdapterPosition()==0){
                     // Only position 0 gets the dimmed layer and play icon. Video items at other
-                    // positions keep the visibility of mVideoIv and mVideoPlayIv from an earlier
-                    // bind.
+                    // positions hide mVideoIv and mVideoPlayIv.
                     mVideoIv.setBackgroundColor(getContext().getResources().getColor(R.color.video_layer));
                     mVideoPlayIv.setVisibility(View.VISIBLE);
                     mVideoIv.setVisibility(View.VISIBLE);
+                } else {
+                    mVideoPlayIv.setVisibility(View.GONE);
+                    mVideoIv.setVisibility(View.GONE);
                 }
             }else {
                 mVideoIv.setBackgroundColor(getContext().getResources().getColor(R.color.white));
