@@ -50,16 +50,14 @@ public class RecommendLikeAdapter extends BaseQuickAdapter<SearchGoodsEntity, Ba
         holder.setText(R.id.tv_recommend_like_price, entity.getZk_final_price() );
         holder.setText(R.id.tv_recommend_like_num, "月销" + (entity.getVolume()));
         mCurrentTv.setText(entity.getReserve_price());
-        // setFlags replaces the paint's whole flag set with strike-through alone rather than
-        // adding to it.
-        mCurrentTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flag set, keeping its other flags.
+        mCurrentTv.getPaint().setFlags(mCurrentTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The five leading spaces belong to the shown text and indent only the title's first line.
         holder.setText(R.id.title, "     " + entity.getTitle());
         // icon_default_picture is shown while the picture loads.
         GlideLoadUtils.loadImage(getContext(), entity.getPict_url(), R.drawable.icon_default_picture, mShopIv);
         // goods_type codes: 0, 1, 3, 4, 5 and 12, with 3 and 4 sharing icon_jd. These codes differ
-        // from the platform codes in ReportAdapter. Any other value leaves the previous icon in
-        // place.
+        // from the platform codes in ReportAdapter. Any other value shows no icon.
         switch (entity.getGoods_type()) {
             case 0:
                 //淘宝
@@ -86,6 +84,7 @@ public class RecommendLikeAdapter extends BaseQuickAdapter<SearchGoodsEntity, Ba
                 mPlatformIv.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tiktok));
                 break;
             default:
+                mPlatformIv.setBackground(null);
                 break;
         }
 
