@@ -47,7 +47,7 @@ public class ReportAdapter extends BaseQuickAdapter<AppealEntity, BaseViewHolder
         // Resets the award tag to its normal look on every bind: no strike-through, normal
         // background and red text. A closed appeal below changes all three, and this reset must
         // come first so recycled holders do not carry that look to the next row.
-        mAwardMoneyTv.getPaint().setFlags(0);
+        mAwardMoneyTv.getPaint().setFlags(mAwardMoneyTv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         mAwardMoneyTv.setBackground(getContext().getResources().getDrawable(R.drawable.icon_newcomer_price));
         mAwardMoneyTv.setTextColor(getContext().getResources().getColor(R.color.text_newcomer_red));
 
@@ -83,7 +83,7 @@ public class ReportAdapter extends BaseQuickAdapter<AppealEntity, BaseViewHolder
                 mGrayTv.setText("查看详情");
                 mStatusTv.setTextColor(getContext().getResources().getColor(R.color.text_gray));
                 // A closed appeal shows the award amount struck through and greyed.
-                mAwardMoneyTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                mAwardMoneyTv.getPaint().setFlags(mAwardMoneyTv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 mAwardMoneyTv.setBackground(getContext().getResources().getDrawable(R.drawable.icon_newcomer_price_grey));
                 mAwardMoneyTv.setTextColor(getContext().getResources().getColor(R.color.text_gray));
             } else if (appealEntity.getAppeal_status().equals("4")) {
@@ -115,7 +115,7 @@ public class ReportAdapter extends BaseQuickAdapter<AppealEntity, BaseViewHolder
 
         GlideLoadUtils.loadImage(getContext(), appealEntity.getImage(), mProductIv, 4);
         // Platform codes 1, 2, 3, 5, 11 and 12 differ from RecommendLikeAdapter's goods_type
-        // codes. With no default branch, an unknown code keeps the previous icon.
+        // codes. An unknown code shows no icon.
         switch (appealEntity.getPlatform()) {
             case 1:
                 //淘宝
@@ -140,6 +140,9 @@ public class ReportAdapter extends BaseQuickAdapter<AppealEntity, BaseViewHolder
             case 12:
                 //抖音
                 iv.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tiktok));
+                break;
+            default:
+                iv.setBackground(null);
                 break;
         }
 
