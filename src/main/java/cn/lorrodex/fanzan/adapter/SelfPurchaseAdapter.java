@@ -59,18 +59,19 @@ public class SelfPurchaseAdapter extends BaseQuickAdapter<OrderItemEntity, BaseV
         baseViewHolder.setText(R.id.tv_code, articleEntity.getId());
         baseViewHolder.setText(R.id.tv_type_txt, articleEntity.getType_txt());
         baseViewHolder.setText(R.id.tv_order_nickname, "下单人  " + Util.hideCardNo(articleEntity.getPhone(), 3, 4));
-        // Codes other than 0, 2 and 3 set no text, so a recycled row keeps its previous type
-        // label.
+        // Codes other than 0, 2 and 3 show no type label.
         if (articleEntity.getTask_team() == 0) {
             tvType.setText("抢购");
         } else if (articleEntity.getTask_team() == 2) {
             tvType.setText("试用");
         } else if (articleEntity.getTask_team() == 3) {
             tvType.setText("金币");
+        } else {
+            tvType.setText("");
         }
         tvEndTime.setVisibility(View.GONE);
-        // These platform codes differ from promoteOrderAdapter's table. Unmatched codes leave the
-        // icon the recycled view already had.
+        // These platform codes differ from promoteOrderAdapter's table. Unmatched codes show no
+        // icon.
         switch (articleEntity.getPlatform()){
             case 1:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -87,6 +88,9 @@ public class SelfPurchaseAdapter extends BaseQuickAdapter<OrderItemEntity, BaseV
             case 11:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_pinduoduo));
                 break;
+            default:
+                ivPlatform.setBackground(null);
+                break;
         }
         tvEndTime.setVisibility(View.GONE);
         // Rows are recycled and status 4 changes the colour, both backgrounds and the
@@ -94,7 +98,8 @@ public class SelfPurchaseAdapter extends BaseQuickAdapter<OrderItemEntity, BaseV
         tvReturnMoney.setTextColor(getContext().getResources().getColor(R.color.white));
         relative.setBackground(getContext().getResources().getDrawable(R.drawable.shape_money_income_text_bg));
         tvTypeTxt.setBackground(getContext().getResources().getDrawable(R.drawable.icon_money_translate));
-        tvReturnMoney.getPaint().setFlags(0);
+        tvReturnMoney.getPaint().setFlags(tvReturnMoney.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+        tvOrderStatus.setTextColor(getContext().getResources().getColor(R.color.text_title));
         if (articleEntity.getStatus() == 1) {
             tvOrderStatus.setText("已下单");
             tvOrderStatus.setTextColor(getContext().getResources().getColor(R.color.text_price_or));
@@ -113,7 +118,7 @@ public class SelfPurchaseAdapter extends BaseQuickAdapter<OrderItemEntity, BaseV
             tvOrderStatus.setText("已失效");
             tvOrderStatus.setTextColor(getContext().getResources().getColor(R.color.text_gray));
             // An invalid order strikes through the reward amount and turns it grey.
-            tvReturnMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvReturnMoney.getPaint().setFlags(tvReturnMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvReturnMoney.setTextColor(getContext().getResources().getColor(R.color.text_gray));
             relative.setBackground(getContext().getResources().getDrawable(R.drawable.shape_nine_income_text_gray_bg));
             tvTypeTxt.setBackground(getContext().getResources().getDrawable(R.drawable.icon_grey_button));
