@@ -70,6 +70,9 @@ public class ShareBannerAdapter extends BannerAdapter<String, ShareBannerAdapter
             holder.tv_nick_name.setText(UserInfoUtil.getLoginUser().getNick_name());
             GlideLoadUtils.loadCircleImgBorder(holder.iv_avatar.getContext(), R.drawable.icon_head_portrait, holder.iv_avatar, UserInfoUtil.getLoginUser().getHeadimg());
         } else {
+            holder.imageView.setVisibility(View.VISIBLE);
+            holder.ll_banner_code.setVisibility(View.VISIBLE);
+            holder.ll_invite.setVisibility(View.GONE);
             Glide.with(holder.imageView.getContext())
                     .load(data)
                     .into(holder.imageView);
@@ -79,9 +82,11 @@ public class ShareBannerAdapter extends BannerAdapter<String, ShareBannerAdapter
             holder.tv_code.setText(invitePosterEntity.getTg_code());
 
         }
-        // This appends on every bind, so an index into this list follows bind order, not banner
-        // position.
-        imageViewList.add(holder.rl_img);
+        // One entry per holder, tagged with the page it shows now.
+        holder.rl_img.setTag(position);
+        if (!imageViewList.contains(holder.rl_img)) {
+            imageViewList.add(holder.rl_img);
+        }
     }
 
     class BannerViewHolder extends RecyclerView.ViewHolder {
@@ -116,17 +121,26 @@ public class ShareBannerAdapter extends BannerAdapter<String, ShareBannerAdapter
     }
 
     /**
-     * pos indexes imageViewList, so it matches the page only when each page was bound once and in
-     * order. A pos past the end throws IndexOutOfBoundsException.
+     * pos is the banner's current item, which counts the loop's extra pages; the container bound
+     * to that page is saved.
      */
     public void savePic(int pos) {
-        FileUtils.saveimageToGallery(imageViewList.get(pos).getContext(), FileUtils.createBitmap(imageViewList.get(pos)));
+        FileUtils.saveimageToGallery(getPage(pos).getContext(), FileUtils.createBitmap(getPage(pos)));
     }
     /**
      * Renders the bound page's rl_img container to a bitmap, using the same indexing rule as
      * savePic.
      */
     public Bitmap getBitmap(int pos) {
-       return FileUtils.createBitmap(imageViewList.get(pos));
+       return FileUtils.createBitmap(getPage(pos));
+    }
+
+    private RelativeLayout getPage(int pos) {
+        for (RelativeLayout page : imageViewList) {
+            if (page.getTag().equals(getRealPosition(pos))) {
+                return page;
+            }
+        }
+        return null;
     }
 }
