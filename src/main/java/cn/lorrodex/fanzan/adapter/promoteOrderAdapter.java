@@ -69,10 +69,11 @@ public class promoteOrderAdapter extends BaseQuickAdapter<PromoteOrdersEntity, B
         // Recycled rows may still carry invalid-order styling, so every view the status branch
         // changes is reset here first.
         tvEndText.setVisibility(View.GONE);
+        tvOrderStatus.setTextColor(getContext().getResources().getColor(R.color.text_title));
         tvReturnMoney.setTextColor(getContext().getResources().getColor(R.color.text_price_red));
         relative.setBackground(getContext().getResources().getDrawable(R.drawable.shape_nine_income_text_bg));
         tvMoney.setBackground(getContext().getResources().getDrawable(R.drawable.icon_rebate_direct));
-        tvReturnMoney.getPaint().setFlags(0);
+        tvReturnMoney.setPaintFlags(tvReturnMoney.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         tvEndTime.setVisibility(View.GONE);
         tvEndTime1.setVisibility(View.GONE);
         // equals and isEmpty are called on getStatus, getReceived_time and getSettle_time, so none
@@ -101,7 +102,7 @@ public class promoteOrderAdapter extends BaseQuickAdapter<PromoteOrdersEntity, B
             // empty, together with the reason line.
             tvEndTime.setVisibility(View.VISIBLE);
             tvEndTime.setText("失效时间：" + articleEntity.getModify_time());
-            tvReturnMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvReturnMoney.setPaintFlags(tvReturnMoney.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvMoney.setBackground(getContext().getResources().getDrawable(R.drawable.icon_grey_button));
             tvOrderStatus.setTextColor(getContext().getResources().getColor(R.color.text_gray));
             tvReturnMoney.setTextColor(getContext().getResources().getColor(R.color.text_gray));
@@ -115,7 +116,7 @@ public class promoteOrderAdapter extends BaseQuickAdapter<PromoteOrdersEntity, B
             ToastUtils.showShort("已复制到粘贴板");
         });
         // Codes 1, 2 and 3 map to different icons than in SelfPurchaseAdapter. Unmatched codes
-        // leave the recycled icon.
+        // show no icon.
         switch (articleEntity.getPlatform()) {
             case 1:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -134,6 +135,9 @@ public class promoteOrderAdapter extends BaseQuickAdapter<PromoteOrdersEntity, B
                 break;
             case 12:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tiktok));
+                break;
+            default:
+                ivPlatform.setBackground(null);
                 break;
         }
     }
