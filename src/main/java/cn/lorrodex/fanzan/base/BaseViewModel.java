@@ -54,12 +54,12 @@ public abstract class BaseViewModel extends BaseViewModelMVVM {
 
     //显示加载对话框
     public void showDialog(String title) {
-        getUC().showDialogEvent.postValue(title);
+        getUC().getShowDialogEvent().postValue(title);
     }
 
     //隐藏加载对话框
     public void dismissDialog() {
-        getUC().dismissDialogEvent.call();
+        getUC().getDismissDialogEvent().call();
     }
 
 
@@ -67,28 +67,28 @@ public abstract class BaseViewModel extends BaseViewModelMVVM {
      * 刷新 View
      */
     public void needRefreshData() {
-        getUC().refreshEvent.call();
+        getUC().getRefreshEvent().call();
     }
 
     /**
      * 显示数据内容
      */
     public void showContent() {
-        getUC().loadDataFinishEvent.call();
+        getUC().getLoadDataFinishEvent().call();
     }
 
     /**
      * 空数据
      */
     public void showEmptyView() {
-        getUC().emptyDataEvent.call();
+        getUC().getEmptyDataEvent().call();
     }
 
     /**
      * 网络异常
      */
     public void showNetworkErrorView() {
-        getUC().networkErrorEvent.call();
+        getUC().getNetworkErrorEvent().call();
     }
 
     /**
@@ -170,6 +170,7 @@ public abstract class BaseViewModel extends BaseViewModelMVVM {
                         callback.callback(false);
                     }
                 } else {
+                    response.close();
                     callback.callback(false);
                 }
             }
