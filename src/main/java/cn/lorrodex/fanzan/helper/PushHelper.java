@@ -155,7 +155,9 @@ public class PushHelper {
             }
         });
 
-        isMainProcess(context);
+        if (isMainProcess(context)) {
+            registerDeviceChannel(context);
+        }
     }
 
 
