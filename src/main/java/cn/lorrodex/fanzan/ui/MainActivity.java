@@ -177,6 +177,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             backHome = false;
             return;
         }
+        backHome = false;
         FragmentTransaction ft = mFragmentManager.beginTransaction();
         // The previous tab is hidden in the same transaction before the new one is added or shown,
         // so only one fragment is visible at a time.
