@@ -27,6 +27,7 @@ import com.weldevel.mvvmsmart.utils.SPUtils;
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> {
 
     private boolean canJump;
+    private CountDownTimer bannerTimer;
     int[] ids = new int[]{
             R.drawable.yw_1222_baichuan,
     };
@@ -72,10 +73,15 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             if (data != null) {
                 String act = data.getQueryParameter("act");
                 if (!TextUtils.isEmpty(act)) {
-                    //跳转的页面
-                    App.homeBottomSelect = Integer.parseInt(TextUtils.isEmpty(data.getQueryParameter("homeBottomSelect")) ? "0" : data.getQueryParameter("homeBottomSelect"));
-                    //搜索大大类中小类
-                    App.commodityListSelect = Integer.parseInt(TextUtils.isEmpty(data.getQueryParameter("commodityListSelect")) ? "-1" : data.getQueryParameter("commodityListSelect"));
+                    try {
+                        //跳转的页面
+                        App.homeBottomSelect = Integer.parseInt(TextUtils.isEmpty(data.getQueryParameter("homeBottomSelect")) ? "0" : data.getQueryParameter("homeBottomSelect"));
+                        //搜索大大类中小类
+                        App.commodityListSelect = Integer.parseInt(TextUtils.isEmpty(data.getQueryParameter("commodityListSelect")) ? "-1" : data.getQueryParameter("commodityListSelect"));
+                    } catch (NumberFormatException e) {
+                        App.homeBottomSelect = 0;
+                        App.commodityListSelect = -1;
+                    }
                 }
             } else {
                 //跳转的页面
@@ -153,6 +159,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                         }
                     };
                     timer.start();
+                    bannerTimer = timer;
                     GlideLoadUtils.loadImage(this, viewModel.img_url, binding.ivFanzanBanner);
                     binding.splashTvTickFanzan.setOnClickListener(v -> {
                         startActivity(new Intent(SplashActivity.this, MainActivity.class));
@@ -196,6 +203,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     protected void onPause() {
         super.onPause();
         canJump = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
