@@ -382,13 +382,13 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
                 if (viewModel.type == 11) {
                     try {
                         Intent intent = new Intent();
-                        elmUrl = elmUrl.replace("https", "taobao");
+                        elmUrl = elmUrl.replaceFirst("^https", "taobao");
                         Uri uri = Uri.parse(elmUrl);
                         intent.setData(uri);
                         intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                     } catch (Exception e) {
-                        elmUrl = elmUrl.replace("taobao", "https");
+                        elmUrl = elmUrl.replaceFirst("^taobao", "https");
                         Uri uri = Uri.parse(elmUrl);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
@@ -589,11 +589,13 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
             Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
             if (cursor == null) {
                 uri = getUri(this, data);
+            } else {
+                cursor.close();
             }
             Uri[] results = new Uri[]{uri};
             mValueCallback.onReceiveValue(results);
             mValueCallback = null;
-        } else {
+        } else if (mValueCallback != null) {
             mValueCallback.onReceiveValue(null);
             mValueCallback = null;
         }
@@ -616,9 +618,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
                         new String[]{MediaStore.Images.ImageColumns._ID},
                         buff.toString(), new String[]{path}, null);
                 int index = 0;
-                for (cur.moveToFirst(); !cur.isAfterLast(); cur.moveToNext()) {
-                    index = cur.getColumnIndex(MediaStore.Images.ImageColumns._ID);
-                    index = cur.getInt(index);
+                if (cur != null) {
+                    for (cur.moveToFirst(); !cur.isAfterLast(); cur.moveToNext()) {
+                        index = cur.getColumnIndex(MediaStore.Images.ImageColumns._ID);
+                        index = cur.getInt(index);
+                    }
+                    cur.close();
                 }
                 if (index == 0) {
                     //do nothing
