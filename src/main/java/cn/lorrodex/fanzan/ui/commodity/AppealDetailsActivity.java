@@ -50,7 +50,7 @@ public class AppealDetailsActivity extends BaseActivity<ActivityAppealDetailsBin
         type = getIntent().getStringExtra("type");
         pType = getIntent().getStringExtra("pType");
         // The bottom reply bar stays hidden unless the caller passed "回复" as "type".
-        if (type.equals("回复")) {
+        if ("回复".equals(type)) {
             binding.llBottom.setVisibility(View.VISIBLE);
         }
         repliesAdapter = new RepliesAdapter();
@@ -128,12 +128,11 @@ public class AppealDetailsActivity extends BaseActivity<ActivityAppealDetailsBin
 
         });
 
-        // Order statuses 3, 5 and 6 strike through the award amount and grey it. setFlags replaces
-        // all paint flags rather than adding one.
+        // Order statuses 3, 5 and 6 strike through the award amount and grey it.
         viewModel.Order_status.observe(this, integer -> {
             if (integer == 3 || integer == 5 || integer == 6) {
                 //删除线
-                binding.tvAwardMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvAwardMoney.getPaint().setFlags(binding.tvAwardMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvAwardMoney.setBackground(getResources().getDrawable(R.drawable.icon_newcomer_price_grey));
                 binding.tvAwardMoney.setTextColor(getResources().getColor(R.color.text_gray));
             }
