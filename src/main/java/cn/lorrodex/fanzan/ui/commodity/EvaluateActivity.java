@@ -44,8 +44,8 @@ public class EvaluateActivity extends BaseActivity<ActivityEvaluateBinding, Eval
 
     /**
      * These are static, so they are initialised to "" once when the class loads, not each time the
-     * activity opens. A new instance starts with whatever filters were last left, while the drawer
-     * lists start on "全部".
+     * activity opens. Each new instance clears them so they match the drawer lists, which start on
+     * "全部".
      */
     public static String task_comment = "";
     public static String task_source = "";
@@ -54,6 +54,8 @@ public class EvaluateActivity extends BaseActivity<ActivityEvaluateBinding, Eval
     public void initViewObservable() {
         super.initViewObservable();
         StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        task_comment = "";
+        task_source = "";
 
         binding.ivBack.setOnClickListener(view -> finish());
 
