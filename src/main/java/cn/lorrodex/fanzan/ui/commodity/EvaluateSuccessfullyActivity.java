@@ -113,7 +113,8 @@ public class EvaluateSuccessfullyActivity extends BaseActivity<ActivitySuccessfu
                 // Each emission replaces the whole list rather than appending, so a repeated load
                 // never duplicates rows.
                 EvaluateSuccessfullyActivity.this.adapter.getData().clear();
-                EvaluateSuccessfullyActivity.this.adapter.addData(evaluateEntities);
+                EvaluateSuccessfullyActivity.this.adapter.getData().addAll(evaluateEntities);
+                EvaluateSuccessfullyActivity.this.adapter.notifyDataSetChanged();
             }
         });
         // The load is requested only after the adapter and observer are in place.
