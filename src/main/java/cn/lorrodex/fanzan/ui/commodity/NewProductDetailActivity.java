@@ -212,9 +212,8 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         binding.banner.setLayoutParams(layoutParams);
         limitY = Util.dp2px(this, 72F);
         topHeight = Util.dp2px(this, 80F);
-        // setFlags replaces the paint's whole flag set rather than adding to it.
-        binding.tvReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        binding.tvReservePriceShare.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvReservePrice.getPaint().setFlags(binding.tvReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvReservePriceShare.getPaint().setFlags(binding.tvReservePriceShare.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // setScrollView must run before tabItemClick, because it adds the tabs that tabItemClick
         // wires up. Both need viewModel.type already set.
         setScrollView();
@@ -269,16 +268,16 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
                         if (viewModel.type == 1) {
                             Util.openTB(this, viewModel.good_url);   //跳转淘宝授权
                         } else if (viewModel.type == 2 || viewModel.type == 8) {
-                            if (!viewModel.good_url.contains("https://")) {
+                            if (!viewModel.good_url.contains("https://") && !viewModel.good_url.startsWith("http://")) {
                                 viewModel.good_url = "https://" + viewModel.good_url;
                             }
                             Util.openJDKai(this, viewModel.good_url,0);
                         } else if (viewModel.type == 3) {
                             // Fallback order: the installed app, then the mini program path if the
-                            // chat app is installed, then the browser. String.replace rewrites
-                            // every "https" in the URL, not only the scheme.
+                            // chat app is installed, then the browser. Only a leading "https"
+                            // scheme is rewritten.
                             if (Util.checkPkName(NewProductDetailActivity.this, "com.xunmeng.pinduoduo")) {    //是否安装拼多多
-                                Util.openPDDAuthorize(this, viewModel.good_url.replace("https", "pinduoduo")); //推广页url
+                                Util.openPDDAuthorize(this, viewModel.good_url.replaceFirst("^https", "pinduoduo")); //推广页url
                             }else if(Util.checkPkName(this,"com.tencent.mm")){
                                 Util.regToPDD(this,viewModel.page_path);  //进入拼多多小程序路径
                             } else {
@@ -552,7 +551,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
                 if (viewModel.promotion_url.isEmpty()) {
                     ToastUtils.showLong(viewModel.errorUrlStr);
                 } else {
-                    Util.openPDDUrl(this, viewModel.promotion_url.replace("https", "pinduoduo"));
+                    Util.openPDDUrl(this, viewModel.promotion_url.replaceFirst("^https", "pinduoduo"));
                 }
             }
         } else if (viewModel.type == 8) {
