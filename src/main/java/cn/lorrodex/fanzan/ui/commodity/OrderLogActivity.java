@@ -660,7 +660,7 @@ public class OrderLogActivity extends BaseActivity<ActivityOrderLogBinding, Orde
         if(!buy_uid.equals("0")&&!UserInfoUtil.getUserToken().isEmpty())
         if(!UserInfoUtil.getUserID().equals(buy_uid)) {
             startActivity(new Intent(this, OrderListActivity.class));
-
+            finish();
         }
     }
 
