@@ -109,7 +109,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
             viewModel.ad_place = "1";
         }
         setScrollView();
-        binding.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvOldPrice.getPaint().setFlags(binding.tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // In the test build, with the isMeizuUpdata flag set, the three hint rows and the share
         // button are hidden.
         if (App.isTestVersion && SPUtils.getInstance().getBoolean("isMeizuUpdata")) {
@@ -582,7 +582,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
         limitY = Util.dp2px(this, 72);
         topHeight = Util.dp2px(this, 72);
         binding.tvTab1.setSelected(true);
-        binding.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvOriginalPrice.getPaint().setFlags(binding.tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The adapter starts from whatever the banner list holds now. Later lists arrive through
         // the mBannerList observer.
         bannerImageAdapter = new BannerImageDetailsAdapter(viewModel.mBannerList.getValue());
@@ -1275,7 +1275,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
         // The analytics event is chosen by the button's exact label. Other labels record no event.
         if (binding.tvBottomRed.getText().toString().equals("立即申请")) {
             MobclickAgentUtil.receive(this, StringEventId.GoodsDetailMfsq, null);
-        } else if (binding.tvBottomRed.getText().toString().equals("金币秒杀")) {
+        } else if (binding.tvBottomRed.getText().toString().equals(viewModel.gold_coins + "金币秒杀")) {
             MobclickAgentUtil.receive(this, StringEventId.GoodsDetailJbms, null);
         } else if (binding.tvBottomRed.getText().toString().equals("马上抢购")) {
             MobclickAgentUtil.receive(this, StringEventId.GoodsDetailMsqg, null);
