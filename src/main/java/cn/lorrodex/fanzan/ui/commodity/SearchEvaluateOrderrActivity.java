@@ -86,6 +86,7 @@ public class SearchEvaluateOrderrActivity extends BaseActivity<ActivitySearchEva
                     adapter.cancelAllTimers();
                 }
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
             }
             adapter.addData(specialAreaEntities);
         });
@@ -117,7 +118,7 @@ public class SearchEvaluateOrderrActivity extends BaseActivity<ActivitySearchEva
             Util.hideSoftInputMethod(binding.etSearch);
             // Non-empty text keeps the history hidden, because the text watcher only shows it
             // again when the text is empty.
-            binding.etSearch.setText(searchHistoryAdapter.getData().get(position));
+            binding.etSearch.setText(viewModel.search);
         });
         // Reasons offered in the give-up dialog. The chosen text is sent with setGiveUpOrder.
         List<ClassificationEntity> list = new ArrayList<>();
