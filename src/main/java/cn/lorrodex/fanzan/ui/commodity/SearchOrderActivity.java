@@ -90,6 +90,7 @@ public class SearchOrderActivity extends BaseActivity<ActivitySearchOrderBinding
             // On page 1 the previous commission results are dropped, and later pages append.
             if (viewModel.mPageNum == 1) {
                 promoteOrderAdapter.getData().clear();
+                promoteOrderAdapter.notifyDataSetChanged();
             }
             promoteOrderAdapter.addData(goodsList);
         });
@@ -113,7 +114,7 @@ public class SearchOrderActivity extends BaseActivity<ActivitySearchOrderBinding
             // change after this call.
             startSearch(searchHistoryAdapter.getData().get(i));
             Util.hideSoftInputMethod(binding.etSearch);
-            binding.etSearch.setText(searchHistoryAdapter.getData().get(i));
+            binding.etSearch.setText(viewModel.search);
         });
 
         adapter.addChildClickViewIds(R.id.tv_gray1,
@@ -438,6 +439,7 @@ public class SearchOrderActivity extends BaseActivity<ActivitySearchOrderBinding
             startSearch(binding.etSearch.getText().toString());
         });
         binding.llSearchBg.setOnClickListener(v -> {
+            isSearchVis = false;
             binding.llSearchBg.setVisibility(View.GONE);
         });
     }
