@@ -422,7 +422,7 @@ public class SubmitApplicationActivity extends BaseActivity<ActivitySubmitApplic
             } else {
                 if (viewModel.is_jump_app == 0) {
                     Util.copyStr(SubmitApplicationActivity.this, viewModel.taobaoKeyText.getValue());
-                    if (viewModel.search_type.equals("8")) {
+                    if ("8".equals(viewModel.search_type)) {
                         ToastUtils.showLong("内容链接复制成功，请手动打开淘宝APP下单");
                     } else {
                         ToastUtils.showLong("淘口令复制成功，请手动打开淘宝浏览宝贝");
