@@ -255,6 +255,11 @@ public class SubmitCommentActivity extends BaseActivity<ActivitySubmitCommentBin
                         // Type 6 needs both a video and photos. The video upload is started, and
                         // then the photo loop below runs as well.
                         if (viewModel.commentType == 6) {
+                            if (imageGridAdapter.getData().size() > 1 && imageGridAdapter.getData().size() < 4) {
+                                ToastUtils.showShort("最少选择3张照片");
+                                dismissDialog();
+                                return;
+                            }
                             if (viewModel.video_url.isEmpty()) {
                                 if (selectedVideoList.get(0).getSize() / 1024 / 1024 > 5) {
                                     compressVideo(selectedVideoList.get(0).getRealPath());
@@ -925,6 +930,8 @@ public class SubmitCommentActivity extends BaseActivity<ActivitySubmitCommentBin
 
             @Override
             public void onFail() {
+                dismissDialog();
+                ToastUtils.showShort("视频压缩失败，请重试");
             }
 
             @Override
