@@ -665,10 +665,10 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
                 viewModel.orderImgUrl = "02";
             }
 
-            // successPicNum starts at 1, not 0, so the last already-uploaded screenshot calls
-            // putOrders(0) instead of being stored here. For example, with 3 tasks whose
+            // successPicNum starts at 1, not 0, so the last already-uploaded screenshot is stored
+            // and then calls putOrders(0). For example, with 3 tasks whose
             // screenshots all hold http(s) URLs, items 0 and 1 go into taskImgMap (successPicNum
-            // 1→2→3), and item 2 finds 3 < 3 false and submits.
+            // 1→2→3), and item 2 finds 3 < 3 false, is stored, and submits.
             if (viewModel.dotaskList.getValue() != null) {//当前有dotask
                 if (viewModel.dotaskList.getValue().size() > 0) {//至少有一个任务
                     if (viewModel.checkImg.size() == viewModel.dotaskList.getValue().size()) {//所有截图完成
@@ -683,6 +683,8 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
                                             operationScreenshotAdapter.getData().get(i).getUpload_url());
                                     viewModel.successPicNum++;
                                 } else {
+                                    viewModel.taskImgMap.put(operationScreenshotAdapter.getData().get(i).getId(),
+                                            operationScreenshotAdapter.getData().get(i).getUpload_url());
                                     MobclickAgentUtil.receive(this, StringEventId.OrderDetailTjdd, null);
 
                                     getTime(aBoolean -> viewModel.putOrders(0));
