@@ -246,7 +246,7 @@ public class SubmittedEvaluateActivity extends BaseActivity<ActivitySubmittedEva
                         intent.putExtra("id", "973");
                         break;
                     case 3:
-                        intent.putExtra("id", "h974");
+                        intent.putExtra("id", "974");
                         break;
                     case 5:
                         intent.putExtra("id", "976");
