@@ -292,6 +292,12 @@ public class MyHomePageActivity extends BaseActivity<ActivityMyHomePageBinding, 
     }
 
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     /**
      * Reloads the header data when a MyHomePageRefrshEvent is posted. The activity registers for
      * these in initViewObservable.
