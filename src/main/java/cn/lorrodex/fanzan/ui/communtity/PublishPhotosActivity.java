@@ -167,10 +167,10 @@ public class PublishPhotosActivity extends BaseActivity<ActivityPublishPhotosBin
                     // need no upload.
                     viewModel.successPicNum = 1;
                     viewModel.imagesList.clear();
-                    // addImage leaves 9 entries only when all 9 are photos. Otherwise the last
+                    // The add tile is absent only when all 9 entries are photos. Otherwise the last
                     // entry is the placeholder and is not counted. For example, 4 photos plus the
                     // placeholder give 5 entries and maxPicNum 4.
-                    if (imageGridAdapter.getData().size() == 9) {
+                    if (!hasEmptyImageItem) {
                         viewModel.maxPicNum = 9;
                     } else {
                         viewModel.maxPicNum = imageGridAdapter.getData().size() - 1;
