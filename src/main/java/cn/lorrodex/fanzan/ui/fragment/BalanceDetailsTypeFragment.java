@@ -43,6 +43,7 @@ public class BalanceDetailsTypeFragment extends BaseFragment<FragmentBalanceData
         mTitles.add("支出");
      // Arguments must be set here. A missing record_type reads as 0 and is passed to every tab.
      int type=   getArguments().getInt("record_type");
+        mListFragments.clear();
 
         for (int i = 0; i < mTitles.size(); i++){
             Bundle mBundle = new Bundle();
