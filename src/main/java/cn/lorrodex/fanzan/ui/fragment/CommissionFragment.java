@@ -169,7 +169,7 @@ public class CommissionFragment extends BaseFragment<FragmentCommissionBinding, 
                     ToastUtils.showShort("今日已无可提现次数");
                     return;
                 }
-                if (viewModel.putFundText.getValue().isEmpty()) {
+                if (viewModel.putFundText.getValue().isEmpty() || viewModel.putFundText.getValue().equals(".")) {
                     ToastUtils.showShort("请输入提现金额");
                     return;
                 }
