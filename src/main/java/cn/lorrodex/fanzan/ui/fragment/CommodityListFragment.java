@@ -86,6 +86,7 @@ public class CommodityListFragment extends BaseFragment<FragmentCommodityListBin
 
         // Ten empty entries give the base grid ten cells. MyAdapter binds nothing, so each cell
         // shows item_recommend_like_base as inflated.
+        mDataList.clear();
         for (int i = 0; i < 10; i++) {
             mDataList.add("");
         }
@@ -116,9 +117,10 @@ public class CommodityListFragment extends BaseFragment<FragmentCommodityListBin
 
         // A result for page 1 replaces the list and any later page appends to it. This relies on
         // mPageNum still matching the page that produced the result.
-        viewModel.mGoodsList.observe(this, workBeans -> {
+        viewModel.mGoodsList.observe(getViewLifecycleOwner(), workBeans -> {
             if (viewModel.mPageNum == 1) {
                 recommendLikeAdapter.getData().clear();
+                recommendLikeAdapter.notifyDataSetChanged();
             }
             try {
                 recommendLikeAdapter.addData(workBeans);
@@ -192,7 +194,7 @@ public class CommodityListFragment extends BaseFragment<FragmentCommodityListBin
                 rltFooter.setVisibility(View.GONE);
                 rltStations.setVisibility(View.VISIBLE);
             } else {
-                // Stays off until the next onRefresh turns it back on.
+                // Stays off until the next onRefresh or search turns it back on.
                 binding.srlCommodity.setEnableLoadMore(false);
                 rltFooter.setVisibility(View.VISIBLE);
                 rltStations.setVisibility(View.GONE);
@@ -250,12 +252,13 @@ public class CommodityListFragment extends BaseFragment<FragmentCommodityListBin
     }
 
     /**
-     * Calls refreshData directly, so no refresh animation plays and onRefresh (initialization,
-     * load-more re-enable) is skipped.
+     * Calls refreshData directly, so no refresh animation plays and onRefresh (initialization)
+     * is skipped. Load more is re-enabled here.
      */
     public void search(String title) {
         viewModel.isFilter = true;
         viewModel.title = title;
+        binding.srlCommodity.setEnableLoadMore(true);
         viewModel.refreshData();
     }
 
