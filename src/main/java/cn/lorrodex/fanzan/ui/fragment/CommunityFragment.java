@@ -139,7 +139,7 @@ public class CommunityFragment extends BaseFragment<FragmentCommunityBinding, Co
                         MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbk, null);
                         break;
                     case 1:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.FoundXcsc, null);
+                        MobclickAgentUtil.receive(getContext(), StringEventId.FoundSxy, null);
                         break;
                     case 2:
                         MobclickAgentUtil.receive(getContext(), StringEventId.FoundSxy, null);
