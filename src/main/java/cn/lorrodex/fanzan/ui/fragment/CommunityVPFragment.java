@@ -394,8 +394,10 @@ public class CommunityVPFragment extends BaseFragment<FragmentCommunityVpBinding
                 // is not appended to the old items.
                 if (viewModel.mType == 3) {
                     classroomCateAdapter.getData().clear();
+                    classroomCateAdapter.notifyDataSetChanged();
                 } else {
                     communityAdapter.getData().clear();
+                    communityAdapter.notifyDataSetChanged();
                 }
                 viewModel.refreshData();
             }
