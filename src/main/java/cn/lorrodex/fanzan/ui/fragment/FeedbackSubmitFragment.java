@@ -261,7 +261,7 @@ public class FeedbackSubmitFragment extends BaseFragment<FragmentFeedbackSubmitB
 
     public void deleteImage(int position) {
         if (position >= 0 && position <= imageGridAdapter.getData().size()) {
-            selectedPhotoList.remove(position);
+            selectedPhotoList.remove(selectedPhotoList.size() - 1 - position);
             imageGridAdapter.getData().remove(position);
             // Removing one photo always leaves room, so the placeholder comes back if it was
             // missing.
