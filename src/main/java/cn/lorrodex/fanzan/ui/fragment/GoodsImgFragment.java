@@ -2,6 +2,7 @@ package cn.lorrodex.fanzan.ui.fragment;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -24,6 +25,7 @@ import java.util.List;
 public class GoodsImgFragment extends BaseFragment<FragmentGoodsImgBinding, GoodsImgViewModel> {
     List<String> list = new ArrayList<>();
     GoodsImgAdapter goodsImgAdapter;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_goods_img;
@@ -72,9 +74,10 @@ public class GoodsImgFragment extends BaseFragment<FragmentGoodsImgBinding, Good
                 }
                 goodsImgAdapter.setNewInstance(snapList);
                 goodsImgAdapter.notifyDataSetChanged();
-                // The Handler is created on the click's thread, so the delayed append also runs on
+                // The Handler is bound to the main looper, so the delayed append also runs on
                 // the main thread.
-                new Handler().postDelayed(new Runnable() {
+                handler.removeCallbacksAndMessages(null);
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         List<String> tempList = new ArrayList<>();
                         for (int i = 10; i < list.size(); i++) {
@@ -87,6 +90,7 @@ public class GoodsImgFragment extends BaseFragment<FragmentGoodsImgBinding, Good
 
             }
             else {
+                handler.removeCallbacksAndMessages(null);
                 binding.tvMore.setText("展开完整详情");
                 binding.ivSnap.setBackground(getResources().getDrawable(R.drawable.icon_snap_up_open));
                 // Collapsing shows only the first two images again.
