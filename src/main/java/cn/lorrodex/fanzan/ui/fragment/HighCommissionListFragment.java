@@ -155,7 +155,7 @@ public class HighCommissionListFragment extends BaseFragment<FragmentHighCommiss
             binding.srlCommodity.finishRefresh();
             binding.srlCommodity.finishLoadMore();
         });
-        viewModel.mGoodsList.observe(this, data -> {
+        viewModel.mGoodsList.observe(getViewLifecycleOwner(), data -> {
             // Page 1 replaces the list, and later pages append, so mPageNum must already hold the
             // page of this data when it is posted.
             if (viewModel.mPageNum == 1) {
@@ -180,8 +180,8 @@ public class HighCommissionListFragment extends BaseFragment<FragmentHighCommiss
             viewModel.direction = "";
             viewModel.sort = 0;
             viewModel.is_self = 0;
-            // setGrayWay clears every label and arrow, so each handler below sets its own state
-            // again afterwards.
+            // setGrayWay clears every label and arrow but shows the self-operated toggle from
+            // is_self, so each handler below sets its own state again afterwards.
             setGrayWay();
             binding.tvDefault.setSelected(true);
             binding.srlCommodity.autoRefresh();
@@ -244,8 +244,8 @@ public class HighCommissionListFragment extends BaseFragment<FragmentHighCommiss
         });
         binding.llJdSelf.setOnClickListener(v -> {
             setGrayWay();
-            // is_self toggles 0↔1. setGrayWay just cleared the selection, so it is set again from
-            // the new value.
+            // is_self toggles 0↔1. setGrayWay showed the old value, so the selection is set again
+            // from the new value.
             if (viewModel.is_self == 1) {
                 viewModel.is_self = 0;
                 binding.llJdSelf.setSelected(false);
@@ -267,7 +267,7 @@ public class HighCommissionListFragment extends BaseFragment<FragmentHighCommiss
         binding.tvSales.setSelected(false);
         binding.tvCommission.setSelected(false);
         binding.tvNew.setSelected(false);
-        binding.llJdSelf.setSelected(false);
+        binding.llJdSelf.setSelected(viewModel.is_self == 1);
         binding.ivPriceDes.setBackground(getResources().getDrawable(R.drawable.icon_commodity_lower));
         binding.ivPriceAsc.setBackground(getResources().getDrawable(R.drawable.icon_commodity_upper));
         binding.ivSalesDesc.setBackground(getResources().getDrawable(R.drawable.icon_commodity_lower));
