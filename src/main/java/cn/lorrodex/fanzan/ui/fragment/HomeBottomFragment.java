@@ -64,8 +64,8 @@ public class HomeBottomFragment extends BaseFragment<FragmentHomeBottomBinding, 
         binding.rvProduct.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         binding.tvToOrderList.setOnClickListener(this);
         // Any origin other than 0 takes this branch, so missing or unknown values fall back to the
-        // home list. An empty result shows the empty image and hides the "more" row but leaves the
-        // adapter's previous items in place.
+        // home list. An empty result shows the empty image and hides the "more" row, and for the
+        // home list it also clears the adapter's previous items.
         if (origin == 0) {
             homeProductAdapter = new HomeProductAdapter(2);
             binding.rvProduct.setAdapter(homeProductAdapter);
@@ -73,6 +73,7 @@ public class HomeBottomFragment extends BaseFragment<FragmentHomeBottomBinding, 
                 @Override
                 public void onChanged(List<SpecialAreaEntity> homeGoodsListEntities) {
                     if (homeGoodsListEntities.isEmpty()) {
+                        homeProductAdapter.setNewInstance(null);
                         binding.ivEmpty.setVisibility(View.VISIBLE);
                         binding.llHomeBottomMore.setVisibility(View.GONE);
                     } else {
