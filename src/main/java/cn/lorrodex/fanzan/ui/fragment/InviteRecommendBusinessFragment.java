@@ -38,6 +38,7 @@ public class InviteRecommendBusinessFragment extends BaseFragment<FragmentInvite
         mTitles.add("有效商家");
         mTitles.add("无效商家");
 
+        mFragments.clear();
         for (int i = 0; i < mTitles.size(); i++) {
             Bundle bundle = new Bundle();
             bundle.putInt("cType", i);
