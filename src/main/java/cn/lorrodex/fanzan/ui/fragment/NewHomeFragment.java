@@ -362,7 +362,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                     indicator.setLineHeight(UIUtil.dip2px(context, 4));
                     // Integer division in dp. 1 page gives 14, 2 pages give 7, 3 give 4, and 15 or
                     // more give 0.
-                    indicator.setLineWidth(UIUtil.dip2px(context, 14 / finalPageNum));
+                    indicator.setLineWidth(UIUtil.dip2px(context, 14 / Math.max(finalPageNum, 1)));
                     indicator.setRoundRadius(UIUtil.dip2px(context, 6));
                     indicator.setStartInterpolator(new AccelerateInterpolator());
                     indicator.setEndInterpolator(new DecelerateInterpolator(3.0F));
@@ -1061,10 +1061,10 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                                     showHomeElasticDialog();
                                 }
                             } else {
-                                // Only the first clip item is used. A null text becomes the string
-                                // "null" through String.valueOf.
+                                // Only the first clip item is used. A null text is treated as
+                                // empty.
                                 ClipData.Item item = manager.getPrimaryClip().getItemAt(0);
-                                String jdCopyString = String.valueOf(item.getText()).trim();
+                                String jdCopyString = item.getText() == null ? "" : item.getText().toString().trim();
                                 String tbCopyString;
                                 if (!TextUtils.isEmpty(jdCopyString)) {
                                     // Input that matches this pattern returns from run() itself.
