@@ -53,9 +53,12 @@ public class NewIncomeFragment extends BaseFragment<FragmentNewIncomeBinding, Ne
 
         //加载完成
         viewModel.finishLoadData.observe(this, (Boolean isRefresh) -> {
+            if (dataCallback == null) {
+                return;
+            }
             if (isRefresh) {
                 // Uses the codes from OnDataCallback: 0 means a refresh finished, 1 means a
-                // load-more finished. setDataCallback must be called before any load completes.
+                // load-more finished. Nothing is reported until setDataCallback has been called.
                 dataCallback.newIncomeCallback(0);
             } else {
                 dataCallback.newIncomeCallback(1);
