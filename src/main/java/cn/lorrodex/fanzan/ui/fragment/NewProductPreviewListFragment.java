@@ -58,7 +58,7 @@ public class NewProductPreviewListFragment extends BaseFragment<FragmentNewProdu
                 int firstItemPosition = layoutManager.findFirstVisibleItemPosition();
                 // The header and timer are rebuilt only when the first visible item changes, not
                 // on every scrolled pixel.
-                if (oldPos != firstItemPosition){
+                if (firstItemPosition >= 0 && oldPos != firstItemPosition){
                     binding.llTopTime.setVisibility(View.VISIBLE);
                     Log.e("addOnScrollListener","" + firstItemPosition);
                     oldPos = firstItemPosition;
@@ -111,6 +111,9 @@ public class NewProductPreviewListFragment extends BaseFragment<FragmentNewProdu
                         };
                         timer.start();//开始计时
                     } else {
+                        if (timer != null){
+                            timer.cancel();
+                        }
                         binding.tvHour.setText("进行中");
                     }
                 }
@@ -186,6 +189,9 @@ public class NewProductPreviewListFragment extends BaseFragment<FragmentNewProdu
                         };
                         timer.start();//开始计时
                     } else {
+                        if (timer != null){
+                            timer.cancel();
+                        }
                         binding.tvHour.setText("进行中");
                     }
                 }
