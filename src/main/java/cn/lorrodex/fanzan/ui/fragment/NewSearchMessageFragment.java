@@ -231,7 +231,7 @@ public class NewSearchMessageFragment extends BaseFragment<FragmentNewSearchMess
         // Type 0 replaces the second list on every emission. Other types append each page and
         // clear only when mPageNum is 1, so a refresh starts the list again while load-more
         // extends it.
-        viewModel.goodsList.observe(this, data -> {
+        viewModel.goodsList.observe(getViewLifecycleOwner(), data -> {
             if (viewModel.type == 0) {
                 adapter2.setNewInstance(data);
                 binding.linear2.setVisibility(View.VISIBLE);
@@ -243,11 +243,11 @@ public class NewSearchMessageFragment extends BaseFragment<FragmentNewSearchMess
             }
         });
 
-        viewModel.fanzanGodsList.observe(this, data -> {
+        viewModel.fanzanGodsList.observe(getViewLifecycleOwner(), data -> {
             if (viewModel.mPageNum == 1) {
                 fanzanAdapter.getData().clear();
             }
-            fanzanAdapter.setNewInstance(data);
+            fanzanAdapter.addData(data);
         });
 
         // View.setOnScrollChangeListener needs API 23, so older devices get no auto tab switch.
@@ -305,7 +305,7 @@ public class NewSearchMessageFragment extends BaseFragment<FragmentNewSearchMess
 
         // isFirstVis defaults to true when the key is absent. In that case both super-search lists
         // (1 and 2) are requested through getTime, and the hot block is shown.
-        if (getArguments().getBoolean("isFirstVis", true)) {
+        if (getArguments() == null || getArguments().getBoolean("isFirstVis", true)) {
             getTime(data -> viewModel.getSuperSearch(1));
             getTime(data -> viewModel.getSuperSearch(2));
             viewModel.llHotVis.setValue(View.VISIBLE);
@@ -414,6 +414,7 @@ public class NewSearchMessageFragment extends BaseFragment<FragmentNewSearchMess
             binding.linear2.setVisibility(View.GONE);
             viewModel.isFanzanMore = false;
             fanzanAdapter.getData().clear();
+            fanzanAdapter.notifyDataSetChanged();
         }
         List<String> data = searchHistoryAdapter.getData();
         for (int i = 0; i < data.size(); i++) {
@@ -471,6 +472,7 @@ public class NewSearchMessageFragment extends BaseFragment<FragmentNewSearchMess
             binding.tvFanzanWay.setSelected(false);
             binding.tvFanzanPrice.setSelected(true);
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             binding.refreshLayout.autoRefresh();
         });
         binding.llFanzanType1.setOnClickListener(v -> {
@@ -491,6 +493,7 @@ public class NewSearchMessageFragment extends BaseFragment<FragmentNewSearchMess
             searchGoodsVis();
 
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             binding.refreshLayout.autoRefresh();
 
         });
@@ -509,6 +512,7 @@ public class NewSearchMessageFragment extends BaseFragment<FragmentNewSearchMess
             binding.tvFanzanPrice.setSelected(false);
             searchGoodsVis();
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             binding.refreshLayout.autoRefresh();
         });
         binding.llFanzanType3.setOnClickListener(v -> {
@@ -525,6 +529,7 @@ public class NewSearchMessageFragment extends BaseFragment<FragmentNewSearchMess
             binding.tvFanzanType3.setSelected(viewModel.fanzanType == 3);
             searchGoodsVis();
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             binding.refreshLayout.autoRefresh();
         });
     }
@@ -724,11 +729,12 @@ public class NewSearchMessageFragment extends BaseFragment<FragmentNewSearchMess
         });
 
         // This listener replaces the one setPDDOnClick put on tvPddHasCoupon, because setDYOnClick
-        // runs after it in initViewObservable. A tap on that view therefore deselects tvDyDefault
-        // and leaves tvPddDefault as it was.
+        // runs after it in initViewObservable. A tap on that view therefore deselects both
+        // tvDyDefault and tvPddDefault.
         binding.tvPddHasCoupon.setOnClickListener(v -> {
             viewModel.has_coupon = !viewModel.has_coupon;
             binding.tvDyDefault.setSelected(false);
+            binding.tvPddDefault.setSelected(false);
             binding.tvPddHasCoupon.setSelected(viewModel.has_coupon);
             searchGoodsVis();
             binding.refreshLayout.autoRefresh();
