@@ -486,8 +486,8 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
         super.onActivityResult(requestCode, resultCode, data);
         // Screens opened with request code 1001 report back here; reload or drop the touched item
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
-            // With no pending row, or an index past the list, the result is ignored.
-            if (deletePos == -1 || deletePos > adapter.getData().size()) {
+            // With no pending row, or an index outside the list, the result is ignored.
+            if (deletePos == -1 || deletePos >= adapter.getData().size()) {
                 deletePos = -1;
                 return;
             }
