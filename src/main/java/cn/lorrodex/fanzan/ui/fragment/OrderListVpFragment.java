@@ -429,6 +429,7 @@ public class OrderListVpFragment extends BaseFragment<FragmentOrderListVpBinding
                         startActivityForResult(intent, 1001);
 
                     } else if (view1.getText().equals("查看报告")) {
+                        deletePos = position;
                         Intent intent = new Intent(getActivity(), SubmitCommentActivity.class);
                         // status_text is preferred, and status_txt is used when it is null.
                         intent.putExtra("statusText", adapter.getData().get(position).getStatus_text() == null ? adapter.getData().get(position).getStatus_txt() : adapter.getData().get(position).getStatus_text());
