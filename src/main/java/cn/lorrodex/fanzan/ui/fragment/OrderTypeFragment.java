@@ -42,6 +42,7 @@ public class OrderTypeFragment extends BaseFragment<FragmentOrderTypeBinding, Or
     public void initViewObservable() {
         super.initViewObservable();
         task_type = task_source = task_comment = "";
+        mFragments.clear();
         // Type 0 builds task-order tabs backed by OrderListVpFragment. Any other value builds
         // platform tabs backed by PromoteOrderListFragment.
         if (getArguments().getInt("type") == 0) {
@@ -101,8 +102,9 @@ public class OrderTypeFragment extends BaseFragment<FragmentOrderTypeBinding, Or
             binding.tabLayout.getTabAt(i).setText(mTitles.get(i));
         }
         // Selecting pos + 1 and then pos makes pos a fresh selection even if it was already
-        // current. Tab pos + 1 must exist.
-        binding.tabLayout.getTabAt(getArguments().getInt("pos", 0) + 1).select();
+        // current. The first step is skipped when pos is the last tab.
+        if (getArguments().getInt("pos", 0) + 1 < mTitles.size())
+            binding.tabLayout.getTabAt(getArguments().getInt("pos", 0) + 1).select();
         binding.tabLayout.getTabAt(getArguments().getInt("pos", 0)).select();
 
         binding.vpOrderList.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
