@@ -588,12 +588,12 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                         public void run() {
                             try {
                                 if (cm.getPrimaryClip() != null && cm.getPrimaryClip().getItemCount() > 0) {
-                                    String clipboardText = String.valueOf(cm.getPrimaryClip().getItemAt(0).getText()).trim();
+                                    String clipboardText = cm.getPrimaryClip().getItemAt(0).getText() == null ? "" : cm.getPrimaryClip().getItemAt(0).getText().toString().trim();
                                     boolean mB0 = TextUtils.isEmpty(clipboardText);
                                     if (!mB0) {
                                         // Text that matches this pattern returns at once. No
                                         // lookup runs and no home popup is shown for this round.
-                                        boolean mB1 = clipboardText.matches("^[0-9-\\\\s]+$");
+                                        boolean mB1 = clipboardText.matches("^[0-9-\\s]+$");
                                         if (mB1) {//纯数字，去特殊字符
                                             return;
                                         }
