@@ -200,7 +200,7 @@ public class BindAccountRegisteredActivity extends BaseActivity<ActivityBindAcco
             if (TextUtils.isEmpty(binding.etBindPhone.getText().toString())) {
                 ToastUtils.showShort("输入手机号");
             } else {
-                String replace = binding.etBindPhone.getText().toString().trim();
+                String replace = binding.etBindPhone.getText().toString().replaceAll(" ", "");
                 // Math.min keeps substring from throwing on input shorter than four characters.
                 // For "13" the prefix is "13", the length check below fails, and the
                 // virtual-number test is skipped.
@@ -210,7 +210,7 @@ public class BindAccountRegisteredActivity extends BaseActivity<ActivityBindAcco
                 } else {
                     DialogUtil.showVerificationCode(this, isok -> {
                         getTime(time -> {
-                            viewModel.getCaptcha(binding.etBindPhone.getText().toString());
+                            viewModel.getCaptcha(replace);
                         });
                         // The countdown lasts 60000 ms with a tick every 1000 ms. Integer division
                         // truncates, so 42800 ms left shows "42秒后重新获取". The button stays disabled
@@ -279,16 +279,15 @@ public class BindAccountRegisteredActivity extends BaseActivity<ActivityBindAcco
     }
 
     private void next() {
-        // checkPhone sees the text with all spaces removed, while setUsers below receives the
-        // field text unchanged.
+        // checkPhone, the prefix check and setUsers below all use the text with all spaces removed.
         String phone = binding.etBindPhone.getText().toString().replaceAll(" ", "");
         boolean checkPhone = Util.checkPhone(phone);
         if (!checkPhone) {
             ToastUtils.showShort("请输入正确的手机号");
         } else {
-            String replace = binding.etBindPhone.getText().toString().trim();
+            String replace = phone;
             // Runs only after Util.checkPhone accepted the number with spaces removed. The prefix
-            // here comes from the trimmed text as typed, and only its first three characters are
+            // here comes from that same space-stripped text, and only its first three characters are
             // matched against App.virtualNumberList3.
             String phoneMobile = replace.substring(0, 4);
             if (App.virtualNumberList3.contains(phoneMobile.substring(0, 3))) {
@@ -301,7 +300,7 @@ public class BindAccountRegisteredActivity extends BaseActivity<ActivityBindAcco
                 // The device id must be set before setUsers is called from the getTime callback.
                 viewModel.imei = MobileInfoUtil.getDeviceId();
                 getTime(isok -> {
-                    viewModel.setUsers(binding.etBindPhone.getText().toString(), binding.etBindPassword.getText().toString(), binding.etBindCode.getText().toString(), binding.etBindInvitationCode.getText().toString());
+                    viewModel.setUsers(phone, binding.etBindPassword.getText().toString(), binding.etBindCode.getText().toString(), binding.etBindInvitationCode.getText().toString());
                 });
             }
         }
