@@ -123,6 +123,10 @@ public class IncomeOrderListActivity extends BaseActivity<ActivityIncomeOrderLis
             viewModel.status = "";
             viewModel.incomeType = "";
             viewModel.time = "";
+            startTimeText = "";
+            endTimeText = "";
+            binding.tvStart.setText("开始时间");
+            binding.tvEnd.setText("结束时间");
         });
         binding.tvSure.setOnClickListener(v->{
             // Time is set only when both ends differ from their placeholder labels, giving
