@@ -52,9 +52,9 @@ public class InviteBusinessActivity extends BaseActivity<ActivityInviteBusinessB
             finish();
         });
         binding.tvInvite.setOnClickListener(v->{
-            // smoothScrollBy is relative, so this scrolls down by binding.view's top offset from
+            // smoothScrollTo is absolute, so this scrolls to binding.view's top offset whatever
             // the current position.
-            binding.nestedScrollView.smoothScrollBy(0, binding.view.getTop());
+            binding.nestedScrollView.smoothScrollTo(0, binding.view.getTop());
         });
         binding.tvMyInvite.setOnClickListener(v->{
             Intent intent = new Intent(this,MyInviteActivity.class);
@@ -73,10 +73,10 @@ public class InviteBusinessActivity extends BaseActivity<ActivityInviteBusinessB
             Intent intent = new Intent(this,InviteRankActivity.class);
             startActivity(intent);
         });
-        // Only the first emission fills the marquee. Once marqueeViewAdapter exists, later lists
-        // are ignored. Each phone goes into to_user_mobile and user_mobile stays empty.
+        // The first emission creates the marquee adapter. Later lists replace its data. Each
+        // phone goes into to_user_mobile and user_mobile stays empty.
         viewModel.inviteList.observe(this, datas -> {
-            if (marqueeViewAdapter == null){
+            {
                 List<InviteRollEntity> lists = new ArrayList<>();
 
                 for (int i = 0; i < datas.size(); i++) {
