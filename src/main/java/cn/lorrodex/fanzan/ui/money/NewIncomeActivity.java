@@ -432,9 +432,8 @@ public class NewIncomeActivity extends BaseActivity<ActivityNewIncomeBinding, Ne
         ClassificationEntity classificationEntity0 = new ClassificationEntity();
         classificationEntity0.setId("");
         classificationEntity0.setName("全部");
-        // This reads the status last stored on OrderListActivity, so 全部 starts checked only when
-        // that shared value is empty.
-        classificationEntity0.setCheck(OrderListActivity.promoteOrderStatus.isEmpty());
+        // 全部 starts unchecked; the default below checks the entry chosen by the status extra.
+        classificationEntity0.setCheck(false);
 
         ClassificationEntity classificationEntity1 = new ClassificationEntity();
         classificationEntity1.setId("1");
