@@ -118,7 +118,10 @@ public class SearchIncomeActivity extends BaseActivity<ActivitySearchIncomeBindi
         viewModel.mGoodsList.observe(this, promoteOrdersEntities -> {
             // Page 1 replaces the list and later pages append. This relies on mPageNum still
             // naming the page that produced this batch.
-            if (viewModel.mPageNum == 1) promoteOrderAdapter.getData().clear();
+            if (viewModel.mPageNum == 1) {
+                promoteOrderAdapter.getData().clear();
+                promoteOrderAdapter.notifyDataSetChanged();
+            }
             promoteOrderAdapter.addData(promoteOrdersEntities);
         });
         // search is set before autoRefresh so the refresh queries the tapped term. startSearch
@@ -229,6 +232,7 @@ public class SearchIncomeActivity extends BaseActivity<ActivitySearchIncomeBindi
         // mode's key.
         binding.llFanzan.setOnClickListener(v->{
             viewModel.chooseType = 0;
+            searchHistoryAdapter.setNewData(new Gson().fromJson(SPUtils.getInstance().getString("incomeSearchHistory" + viewModel.chooseType), new TypeToken<List<String>>() {}.getType()));
             binding.tvChoose.setText("返赞");
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.ivCommission.setVisibility(View.GONE);
@@ -247,6 +251,7 @@ public class SearchIncomeActivity extends BaseActivity<ActivitySearchIncomeBindi
         });
         binding.llCommission.setOnClickListener(v->{
             viewModel.chooseType = 1;
+            searchHistoryAdapter.setNewData(new Gson().fromJson(SPUtils.getInstance().getString("incomeSearchHistory" + viewModel.chooseType), new TypeToken<List<String>>() {}.getType()));
             binding.tvChoose.setText("高佣");
             binding.recyclerView.setVisibility(View.GONE);
             binding.ivCommission.setVisibility(View.VISIBLE);
@@ -264,6 +269,7 @@ public class SearchIncomeActivity extends BaseActivity<ActivitySearchIncomeBindi
             startSearch(binding.etSearch.getText().toString());
         });
         binding.llSearchBg.setOnClickListener(v->{
+            isSearchVis = false;
             binding.llSearchBg.setVisibility(View.GONE);
         });
     }
