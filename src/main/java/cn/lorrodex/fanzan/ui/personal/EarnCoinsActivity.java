@@ -318,12 +318,15 @@ public class EarnCoinsActivity extends BaseActivity<ActivityEarnCoinsBinding, Ea
             }
         });
         // This is the result of getAccount from the group click. 1 opens the group screen with the
-        // current add_group, and any other value prompts the WeChat steps. The entity is not
-        // null-checked on the 1 path.
+        // current add_group, and any other value prompts the WeChat steps. The 1 path does
+        // nothing while the entity is not loaded.
         viewModel.isWe.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 1) {
+                    if (viewModel.goldsCentersEntity.getValue() == null) {
+                        return;
+                    }
                     Intent intent = new Intent(EarnCoinsActivity.this, AdditiveGroupActivity.class);
                     intent.putExtra("type", viewModel.goldsCentersEntity.getValue().getAdd_group());
                     startActivity(intent);
