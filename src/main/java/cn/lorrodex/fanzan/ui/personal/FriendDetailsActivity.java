@@ -418,11 +418,11 @@ public class FriendDetailsActivity extends BaseActivity<ActivityFriendDetailsBin
 
         orderStatusCommissionAdapter.setNewData(data1);
 
-        // Single selection: a tapped unchecked entry becomes checked and its id becomes the page-0
+        // Single selection: the tapped entry is checked and its id becomes the page-0
         // status; every other entry is unchecked.
         orderStatusAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (int i = 0; i < orderStatusAdapter.getData().size(); i++) {
-                if (i == position && !orderStatusAdapter.getData().get(i).isCheck()) {
+                if (i == position) {
                     orderStatusAdapter.getData().get(position).setCheck(true);
 
                     viewModel.status = orderStatusAdapter.getData().get(position).getId();
@@ -437,7 +437,7 @@ public class FriendDetailsActivity extends BaseActivity<ActivityFriendDetailsBin
         // Same single-selection rule for page 1, writing status1.
         orderStatusCommissionAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (int i = 0; i < orderStatusCommissionAdapter.getData().size(); i++) {
-                if (i == position && !orderStatusCommissionAdapter.getData().get(i).isCheck()) {
+                if (i == position) {
                     orderStatusCommissionAdapter.getData().get(position).setCheck(true);
 
                     viewModel.status1 = orderStatusCommissionAdapter.getData().get(position).getId();
@@ -511,7 +511,7 @@ public class FriendDetailsActivity extends BaseActivity<ActivityFriendDetailsBin
         // Same single-selection rule, writing the shared platform field.
         channelPlatformAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (int i = 0; i < channelPlatformAdapter.getData().size(); i++) {
-                if (i == position && !channelPlatformAdapter.getData().get(i).isCheck()) {
+                if (i == position) {
                     channelPlatformAdapter.getData().get(position).setCheck(true);
 
                     viewModel.platform = channelPlatformAdapter.getData().get(position).getId();
