@@ -57,8 +57,12 @@ public class HelpCenterActivity extends BaseActivity<ActivityHelpCenterBinding, 
 
             // Selecting tab 1 before tab 0 moves the first tab through a real change of selection
             // rather than a reselect of the tab it starts on.
-            binding.tabLayout.getTabAt(1).select();
-            binding.tabLayout.getTabAt(0).select();
+            if (list.size() > 1) {
+                binding.tabLayout.getTabAt(1).select();
+            }
+            if (list.size() > 0) {
+                binding.tabLayout.getTabAt(0).select();
+            }
             dismissDialog();
         });
         binding.ivBack.setOnClickListener(v -> finish());
