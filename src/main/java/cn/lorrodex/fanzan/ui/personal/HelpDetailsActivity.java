@@ -92,16 +92,17 @@ public class HelpDetailsActivity extends BaseActivity<ActivityHelpDetailsBinding
         viewModel.contentText.observe(this, content -> {
             String html1 = FileUtils.getFromAssets(this, "HelpCenter.html");
             // Splitting on "/>" drops that text from every segment. Video segments become a video
-            // tag with controls that is closed explicitly, image segments get "/>" back, and all
-            // others stay without it. Example: <p>a</p><embed src="x.mp4"/> gives <p>a</p><video
-            // controls="controls" src="x.mp4"></video>.
+            // tag with controls that is closed explicitly, and image segments and every other
+            // segment that was followed by "/>" get it back. Example: <p>a</p><embed src="x.mp4"/>
+            // gives <p>a</p><video controls="controls" src="x.mp4"></video>.
             String[] sps = content.split("/>");
             String h = "";
             for (int i = 0; i < sps.length; i++) {
                 String sp = sps[i];
                 if (sp.contains(".mp4")) {
                     sp = sp.replaceAll("embed", "video   controls=\"controls\"") + "></video>";
-                } else if (sp.contains("<img") || sp.contains("<imgUrl")) {
+                } else if (sp.contains("<img") || sp.contains("<imgUrl")
+                        || i < sps.length - 1 || content.endsWith("/>")) {
                     sp = sp + "/>";
                 }
                 h = h + sp;
@@ -221,6 +222,7 @@ public class HelpDetailsActivity extends BaseActivity<ActivityHelpDetailsBinding
         binding.videoView.setVisibility(View.GONE);
         binding.llContent.setVisibility(View.VISIBLE);
 
+        binding.videoView.removeView(fullscreenContainer);
         fullscreenContainer = null;
         customView = null;
         // Told last, once the page is visible again, so the WebView knows the video has left
