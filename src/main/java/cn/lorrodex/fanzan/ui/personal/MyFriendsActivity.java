@@ -252,11 +252,14 @@ public class MyFriendsActivity extends BaseActivity<ActivityMyFriendsBinding, My
         orderStatusAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (int i = 0; i < orderStatusAdapter.getData().size(); i++) {
                 // Keeps at most one item checked. Tapping the already-checked item clears it and
-                // leaves order_status as it was.
+                // empties order_status.
                 if (i == position && !orderStatusAdapter.getData().get(i).isCheck()) {
                     orderStatusAdapter.getData().get(position).setCheck(true);
                     viewModel.order_status = orderStatusAdapter.getData().get(position).getId();
                 } else {
+                    if (i == position) {
+                        viewModel.order_status = "";
+                    }
                     orderStatusAdapter.getData().get(i).setCheck(false);
                 }
             }
@@ -302,6 +305,9 @@ public class MyFriendsActivity extends BaseActivity<ActivityMyFriendsBinding, My
                     registrationSourceAdapter.getData().get(position).setCheck(true);
                     viewModel.come_from = registrationSourceAdapter.getData().get(position).getId();
                 } else {
+                    if (i == position) {
+                        viewModel.come_from = "";
+                    }
                     registrationSourceAdapter.getData().get(i).setCheck(false);
                 }
             }
