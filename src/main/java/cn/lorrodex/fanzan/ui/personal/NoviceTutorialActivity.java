@@ -63,10 +63,12 @@ public class NoviceTutorialActivity extends BaseActivity<ActivityNoviceTutorialB
             for (int i = 0; i < tutorialBeans.size(); i++) {
                 binding.tabLayout.getTabAt(i).setText(tutorialBeans.get(i).getName());
             }
-            // Assumes at least two categories. Selecting tab 1 and then tab 0 leaves the first tab
+            // With at least two categories, selecting tab 1 and then tab 0 leaves the first tab
             // selected.
-            binding.tabLayout.getTabAt(1).select();
-            binding.tabLayout.getTabAt(0).select();
+            if (tutorialBeans.size() > 1) {
+                binding.tabLayout.getTabAt(1).select();
+                binding.tabLayout.getTabAt(0).select();
+            }
             dismissDialog();
         });
         binding.ivBack.setOnClickListener(v -> finish());
