@@ -302,7 +302,7 @@ public class PersonalInformationActivity extends BaseActivity<ActivityPersonalIn
                 }
 
                 Calendar startCalendar = Calendar.getInstance();
-                startCalendar.set(1900, 1, 1);
+                startCalendar.set(1900, Calendar.JANUARY, 1);
 
                 Calendar endCalendar = Calendar.getInstance();
                 // The upper bound is today's date taken in GMT+8. It is also the picker's initial
