@@ -67,13 +67,14 @@ public class StorePraiseActivity extends BaseActivity<ActivityStorePraiseBinding
         binding.tvStore.setOnClickListener(v -> {
             Util.goMarket(StorePraiseActivity.this,"cn.lorrodex.fanzan");
         });
-        // Clearing only hides the preview. imgPath keeps its value, so the next press can still
-        // upload the hidden image.
+        // Clearing hides the preview and empties imgPath, so the next press asks for a new
+        // image instead of uploading the hidden one.
         binding.ivClear.setOnClickListener(v -> {
             if (viewModel.status.getValue() == 1) {
                 ToastUtils.showShort("提交成功，请耐心等待审核结果");
             } else {
                 binding.rvImg.setVisibility(View.GONE);
+                viewModel.imgPath.setValue("");
             }
         });
         binding.llImg.setOnClickListener(v -> {
