@@ -84,6 +84,7 @@ public class SystemNotificationActivity extends BaseActivity<ActivitySystemNotif
         viewModel.mList.observe(this, (list) -> {
             if (viewModel.mPageNum == 1) {
                 notificationAdapter.getData().clear();
+                notificationAdapter.notifyDataSetChanged();
             }
             notificationAdapter.addData(list);
         });
