@@ -174,11 +174,12 @@ public class ViolationFragment extends BaseFragment<FragmentViolationBinding, Vi
             binding.llList.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.ll3.setVisibility(View.GONE);
-            // A new adapter and a new creditList observer are attached on every resume of a type 1
-            // fragment.
+            // A new adapter and a new creditList observer, in place of the last one, are attached
+            // on every resume of a type 1 fragment.
             goldDetailsAdapter = new ViolationDetailsAdapter();
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             binding.recyclerView.setAdapter(goldDetailsAdapter);
+            viewModel.creditList.removeObservers(this);
             viewModel.creditList.observe(this, goldCoinEntities -> {
                 goldDetailsAdapter.setList(goldCoinEntities);
             });
