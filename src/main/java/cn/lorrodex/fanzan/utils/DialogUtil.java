@@ -626,7 +626,7 @@ public class DialogUtil {
         ImageView iv_code = (ImageView) builder.findViewById(R.id.iv_code);
         TextView tv_submit = (TextView) builder.findViewById(R.id.tv_submit);
         // The email-address variation changes the keyboard layout offered for the code field.
-        et_code.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        et_code.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         Bitmap bitmap = CodeUtils.getInstance().createBitmap();
         iv_code.setImageBitmap(bitmap);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) iv_code.getLayoutParams();
@@ -812,8 +812,8 @@ public class DialogUtil {
     }
 
     /**
-     * mPos is a static field that is not reset on each show. It starts at 0 and keeps the index
-     * last checked in any showcase dialog.
+     * mPos is a static field that is set on each show to the row already checked in infoList, or 0,
+     * and keeps the index last checked in this dialog.
      */
     public static void showAddShowcaseDialog(Context context, List<OrderItemEntity> infoList, OnAddShowcaseClickCallback mCallback) {
         MaterialDialog builder = new MaterialDialog.Builder(context)
@@ -838,6 +838,10 @@ public class DialogUtil {
         rv_add_showcase.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         rv_add_showcase.setAdapter(dialogShopWindowAdapter);
         dialogShopWindowAdapter.setNewData(infoList);
+        mPos = 0;
+        for (int i = 0; i < dialogShopWindowAdapter.getData().size(); i++) {
+            if (dialogShopWindowAdapter.getData().get(i).isCheck()) mPos = i;
+        }
         dialogShopWindowAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Tapping an unchecked row checks it and records its index in mPos. Every other row,
             // and the tapped row if it was already checked, ends up unchecked, so at most one row
@@ -890,8 +894,8 @@ public class DialogUtil {
 
     /**
      * Items are laid out in a three-column grid. The selection rule matches the showcase dialog,
-     * but the index goes to the public static mPersonalInformationPos, which the confirm button
-     * reports as it stands, even if nothing was picked in this dialog.
+     * but the index goes to the public static mPersonalInformationPos, which each show sets to the
+     * row already checked in list, or 0, and which the confirm button reports.
      */
     public static void showPersonalInformationDialog(Context context, String titleString, List<ClassificationEntity> list, OnPersonalInformationClickCallback mCallback) {
         MaterialDialog builder = new MaterialDialog.Builder(context)
@@ -910,6 +914,10 @@ public class DialogUtil {
         rv_personal_information.setLayoutManager(new GridLayoutManager(context, 3));
         rv_personal_information.setAdapter(informationPersonalAdapter);
         informationPersonalAdapter.setNewData(list);
+        mPersonalInformationPos = 0;
+        for (int i = 0; i < informationPersonalAdapter.getData().size(); i++) {
+            if (informationPersonalAdapter.getData().get(i).isCheck()) mPersonalInformationPos = i;
+        }
         informationPersonalAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -1199,7 +1207,8 @@ public class DialogUtil {
 
     /**
      * mGiveUpPos is reset to -1 on each show, so a pick from an earlier dialog cannot pass the
-     * confirm check. Confirming while it is -1 shows a toast and keeps the dialog open; otherwise
+     * confirm check. Confirming while it is -1 or its row is unchecked shows a toast and keeps the
+     * dialog open; otherwise
      * the callback receives the picked entry's content field.
      */
     public static void showGiveUpDialog(Context context, List<ClassificationEntity> list, OnGiveUpClickCallback mCallback) {
@@ -1244,7 +1253,7 @@ public class DialogUtil {
         tv_sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mGiveUpPos == -1) {
+                if (mGiveUpPos == -1 || !giveUpAdapter.getData().get(mGiveUpPos).isCheck()) {
                     ToastUtils.showShort("请选择放弃订单资格原因");
                 } else {
                     mCallback.callback(list.get(mGiveUpPos).getContent());
@@ -1306,7 +1315,7 @@ public class DialogUtil {
         tv_sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mGiveUpPos == -1) {
+                if (mGiveUpPos == -1 || !giveUpAdapter.getData().get(mGiveUpPos).isCheck()) {
                     ToastUtils.showShort("请选择放弃订单资格原因");
                 } else {
                     mCallback.callback(list.get(mGiveUpPos).getContent());
