@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -29,7 +30,7 @@ import okhttp3.Response;
 public class DownImageUtils {
     private Context context;
     private DownloadImageListener listener;
-    private List<String> files = new ArrayList<>();
+    private List<String> files = new CopyOnWriteArrayList<>();
     private List<String> images;
     /**
      * Static, so every new instance overwrites the cache path that all instances share.
@@ -83,8 +84,8 @@ public class DownImageUtils {
                         String url = images.get(i);
                         // The download runs asynchronously, so the name is listed before its file
                         // exists.
-                        downloadImg(url, f);
                         files.add(name);
+                        downloadImg(url, f);
                     }
                 }
             }
@@ -99,6 +100,10 @@ public class DownImageUtils {
     private void downloadImg(final String urlStr, final File file) {
         Request request = new Request.Builder().get().url(urlStr).build();
         ClientProvider.create(context).newCall(request).enqueue(new Callback() {
+            // A body that does not decode is fetched once more; a second failure ends in onSuccess
+            // like the other errors.
+            private boolean retried;
+
             @Override
             public void onFailure(Call call, IOException e) {
                 // Only timeouts are retried, with the same callback and no retry count. Other
@@ -110,13 +115,14 @@ public class DownImageUtils {
 
             @Override
             public void onResponse(Call call, final Response response) {
+                FileOutputStream fos = null;
                 try {
                     if (response.isSuccessful()) {
                         // The body is decoded and re-encoded as JPEG at quality 100, so the saved
                         // bytes differ from the downloaded ones.
                         Bitmap bm = BitmapFactory.decodeStream(response.body().byteStream());
-                        FileOutputStream fos = new FileOutputStream(file);
                         if (bm != null) {
+                            fos = new FileOutputStream(file);
                             bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                             fos.flush();
                             fos.close();
@@ -130,8 +136,17 @@ public class DownImageUtils {
                                 }
                             });
 
+                        } else if (!retried) {
+                            retried = true;
+                            ClientProvider.create(context).newCall(call.request()).enqueue(this);
                         } else {
-                            ClientProvider.create(context).newCall(call.request());
+                            ThreadPoolUtils.executeInUI(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (listener != null)
+                                        listener.onSuccess(files);
+                                }
+                            });
                         }
 
                     } else {
@@ -160,6 +175,14 @@ public class DownImageUtils {
                                     listener.onSuccess(files);
                             }
                         });
+                    }
+                } finally {
+                    response.close();
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
                     }
                 }
             }
