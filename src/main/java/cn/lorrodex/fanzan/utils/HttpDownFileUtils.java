@@ -86,6 +86,11 @@ public class HttpDownFileUtils {
                     post(listener, 1, target, fileType, written, total < 0 ? written : total);
                 } catch (IOException | SecurityException e) {
                     e.printStackTrace();
+                    if (target instanceof Uri) {
+                        appContext.getContentResolver().delete((Uri) target, null, null);
+                    } else if (target instanceof File) {
+                        ((File) target).delete();
+                    }
                     post(listener, 0, null, fileType, written, total);
                 } finally {
                     response.close();
