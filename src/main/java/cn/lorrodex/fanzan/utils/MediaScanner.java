@@ -31,6 +31,13 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
     }
 
     public void onMediaScannerConnected() {
+        if (filePaths.length == 0) {
+            mediaScanConn.disconnect();
+            if (scannerListener != null) {
+                scannerListener.onScanCompleted();
+            }
+            return;
+        }
         for (int i = 0; i < filePaths.length; i++) {
             // Every path is scanned with the MIME type for the jpg extension, whatever the file's
             // own extension.
