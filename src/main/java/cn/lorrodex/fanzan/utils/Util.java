@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
@@ -894,8 +895,10 @@ public class Util {
      * 降级为Scheme跳转（兼容不支持Intent的小红书版本）
      */
     private static void downgradeToSchemeJump(Context mContext, String xhsLink) {
-        // 先通过短链接获取真实商品ID
+        // 先通过短链接获取真实商品ID（后台线程请求，结果回到主线程处理）
+        new Thread(() -> {
         String productId = getProductIdFromXhsLink(xhsLink);
+        new Handler(Looper.getMainLooper()).post(() -> {
         // A null id sends the https short link to openXhsWeb. That link contains no scheme prefix,
         // so it is opened unchanged.
         if (productId == null) {
@@ -921,6 +924,8 @@ public class Util {
             // Scheme也失败，用网页版兜底
             openXhsWeb(mContext, xhsLink);
         }
+        });
+        }).start();
     }
 
     /**
@@ -1555,7 +1560,7 @@ public class Util {
                     // for this URL.
                     intent = new Intent(context, WebViewActivity.class);
                     intent.putExtra("title", "天天赚钱");
-                    intent.putExtra("url", "https://sdkh5.gouzixsw.com/#/?channelId=" + App.channelId + "" + "+&userId=" + UserInfoUtil.getUserID() + "&sign=" + signStr);
+                    intent.putExtra("url", "https://sdkh5.gouzixsw.com/#/?channelId=" + App.channelId + "" + "&userId=" + UserInfoUtil.getUserID() + "&sign=" + signStr);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } else {
