@@ -129,6 +129,7 @@ public class BalanceDetailsListViewModel extends BaseViewModel{
                                 mList.setValue(mListData);
                                 finishLoadData.setValue(mPageNum==1);
                                 mPageNum++;
+                                return;
                             }else if (response.getData().getData().size() == 0 && mPageNum ==1){
                                 rvVis.setValue(View.GONE);
                                 ivEmptyVis.setValue(View.VISIBLE);
