@@ -34,6 +34,7 @@ public class BaskInSearchViewModel extends BaseViewModel {
     public MutableLiveData<List<CommunityEntity>> mList = new MutableLiveData<>();
     public MutableLiveData<Integer> rvVis = new MutableLiveData<>();
     public MutableLiveData<Integer> llEmptyVis = new MutableLiveData<>();
+    private int mRequestSeq = 0;
 
 
     public BaskInSearchViewModel(@NonNull Application application) {
@@ -43,6 +44,7 @@ public class BaskInSearchViewModel extends BaseViewModel {
 
     public void refreshData() {
         mPageNum = 1;
+        mRequestSeq++;
         // Resetting to 1 before the request makes the response replace the list instead of
         // appending to it.
         getTime(o -> getBuyerShow());
@@ -59,6 +61,8 @@ public class BaskInSearchViewModel extends BaseViewModel {
 
     public void getBuyerShow() {
         HashMap<String, Object> map = new HashMap<>();
+        final int page = mPageNum;
+        final int seq = mRequestSeq;
         map.put("page", mPageNum);
         map.put("content", search);
         RetrofitClient.getInstance(map).create(CommunityService.class).getBuyerShow(map)
@@ -73,6 +77,10 @@ public class BaskInSearchViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<CommunityListEntity> baseResponse) {
+                        if (seq != mRequestSeq) {
+                            finishLoadData.setValue(page == 1);
+                            return;
+                        }
                         if (baseResponse.isSuccess()) {
                             // On success getData() is dereferenced without a null check. A null or
                             // empty item list counts as "no results".
@@ -117,6 +125,10 @@ public class BaskInSearchViewModel extends BaseViewModel {
                         e.printStackTrace();
                         // Network errors only log. mPageNum is unchanged, so a retry requests the
                         // same page.
+                        if (seq != mRequestSeq) {
+                            finishLoadData.setValue(page == 1);
+                            return;
+                        }
                         finishLoadData.setValue(mPageNum == 1);
                     }
 
