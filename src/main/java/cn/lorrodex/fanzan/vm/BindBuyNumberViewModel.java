@@ -148,6 +148,7 @@ public class BindBuyNumberViewModel extends BaseViewModel {
                     getUser(json.getString("access_token"), json.getString("openid"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("绑定失败");
                 }
             }
         });
@@ -176,6 +177,7 @@ public class BindBuyNumberViewModel extends BaseViewModel {
                     getTime(success -> setThirdparty());
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("绑定失败");
                 }
             }
         });
@@ -212,6 +214,7 @@ public class BindBuyNumberViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable t) {
                         t.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
@@ -248,6 +251,7 @@ public class BindBuyNumberViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable t) {
                         t.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
