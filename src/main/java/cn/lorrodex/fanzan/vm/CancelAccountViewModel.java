@@ -101,6 +101,7 @@ public class CancelAccountViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
