@@ -73,6 +73,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
           @Override
           public void onError(Throwable e) {
             e.printStackTrace();
+            ToastUtils.showShort("网络异常，请稍后再试~");
           }
 
           @Override
@@ -119,6 +120,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
           @Override
           public void onError(Throwable e) {
             e.printStackTrace();
+            ToastUtils.showShort("网络异常，请稍后再试~");
           }
 
           @Override
