@@ -66,10 +66,10 @@ public class CommissionTransferViewModel extends BaseViewModel {
             public void onNext(BaseResponse<PromotionUrlEntity> response) {
                 // Authorisation flags are checked before isSuccess. A Taobao request wins over a
                 // Pinduoduo one, and neither branch touches the result views.
-                if (response.getData().getTb_need_authorization() == 1) {//未淘宝授权
+                if (response.getData() != null && response.getData().getTb_need_authorization() == 1) {//未淘宝授权
                     // 0 tells observers that Taobao is not authorised.
                     taobao_auth_status.setValue(0);
-                } else if (response.getData().getPdd_need_authorization() == 1) {//未拼多多授权
+                } else if (response.getData() != null && response.getData().getPdd_need_authorization() == 1) {//未拼多多授权
                     // The Pinduoduo authorisation link is requested through getTime rather than
                     // directly.
                     getTime(time -> {
@@ -111,8 +111,9 @@ public class CommissionTransferViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                // Errors are only logged, so the hint and counts keep their previous values.
+                // The hint and counts keep their previous values.
                 e.printStackTrace();
+                ToastUtils.showShort("网络异常，请稍后再试~");
             }
 
             @Override
@@ -189,6 +190,7 @@ public class CommissionTransferViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                ToastUtils.showShort("网络异常，请稍后再试~");
             }
 
             @Override
