@@ -78,7 +78,11 @@ public class CommissionViewModel extends BaseViewModel {
             public void onNext(BaseResponse<AliPayEntity> response) {
                 // setValue is synchronous, so getValue on the next line already sees the new
                 // status.
-                is_binding.setValue(response.getData().getIs_binding());
+                Integer binding = response.getData() == null ? null : response.getData().getIs_binding();
+                if (!response.isSuccess() || binding == null) {
+                    return;
+                }
+                is_binding.setValue(binding);
                 if (is_binding.getValue() == 0) {
                     llNoAddBankVis.setValue(View.VISIBLE);
                     // With no bound account the withdraw-day text is not requested. aliPayEntity
@@ -198,9 +202,9 @@ public class CommissionViewModel extends BaseViewModel {
             public void onError(Throwable e) {
                 e.printStackTrace();
                 dismissDialog();
-                // Network failure reports false, the same as a rejected submission, but shows no
-                // toast.
+                // Network failure reports false, the same as a rejected submission.
                 submitSuccess.setValue(false);
+                ToastUtils.showShort("网络异常，请稍后再试~");
             }
 
             @Override
