@@ -99,7 +99,7 @@ public class CommodityListViewModel extends BaseViewModel {
         map.put("way", way);
         // A category of "0" means no category, so the key is left out of the request.
         if (!cate.equals("0")) map.put("cate", cate);
-        map.put("mode", mode);
+        map.put("mode", mode.equals("-1") ? "" : mode);
         map.put("additional", additional);
         // "-1" is treated as no platform filter. It is stored back as "" so the banner check and
         // later requests see it as empty.
@@ -150,10 +150,11 @@ public class CommodityListViewModel extends BaseViewModel {
                                 tvBottomVis.setValue(View.GONE);
                                 ivEmptyVis.setValue(View.VISIBLE);
                                 moreDisplay.setValue(false);
+                                finishLoadData.setValue(mPageNum == 1);
                             } else {
                                 moreDisplay.setValue(false);
+                                finishLoadData.setValue(mPageNum == 1);
                             }
-                            finishLoadData.setValue(mPageNum == 1);
                         } else {
                             ToastUtils.showShort(response.getMessage());
                             finishLoadData.setValue(mPageNum == 1);
