@@ -162,7 +162,7 @@ public class CommunityVPViewModel extends BaseViewModel {
                         }
                         // The bottom bar appears only when a page numbered above 3 comes back
                         // empty.
-                        llBottomVis.setValue(mPageNum > 3 && bean.getData().getList().size() == 0 ? View.VISIBLE : View.GONE);
+                        llBottomVis.setValue(mPageNum > 3 && (bean.getData() == null || bean.getData().getList().size() == 0) ? View.VISIBLE : View.GONE);
                     }
 
                     @Override
@@ -213,7 +213,7 @@ public class CommunityVPViewModel extends BaseViewModel {
                             }
                             finishLoadData.setValue(mPageNum == 1);
                         }
-                        llBottomVis.setValue(mPageNum > 3 && bean.getData().getList().size() == 0 ? View.VISIBLE : View.GONE);
+                        llBottomVis.setValue(mPageNum > 3 && (bean.getData() == null || bean.getData().getList().size() == 0) ? View.VISIBLE : View.GONE);
                     }
 
                     @Override
@@ -266,7 +266,7 @@ public class CommunityVPViewModel extends BaseViewModel {
                             }
                             finishLoadData.setValue(mPageNum == 1);
                         }
-                        llBottomVis.setValue(mPageNum > 3 && bean.getData().getList().size() == 0 ? View.VISIBLE : View.GONE);
+                        llBottomVis.setValue(mPageNum > 3 && (bean.getData() == null || bean.getData().getList().size() == 0) ? View.VISIBLE : View.GONE);
                     }
 
                     @Override
@@ -340,7 +340,7 @@ public class CommunityVPViewModel extends BaseViewModel {
                         } else {
                             finishLoadData.setValue(mPageNum == 1);
                         }
-                        llBottomVis.setValue(mPageNum > 3 && bean.getData().getList().size() == 0 ? View.VISIBLE : View.GONE);
+                        llBottomVis.setValue(mPageNum > 3 && (bean.getData() == null || bean.getData().getItems() == null || bean.getData().getItems().size() == 0) ? View.VISIBLE : View.GONE);
                     }
 
                     @Override
