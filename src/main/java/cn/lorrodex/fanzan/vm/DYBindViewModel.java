@@ -120,6 +120,7 @@ public class DYBindViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("提交失败，请稍后再试~");
                         dismissDialog();
                     }
 
