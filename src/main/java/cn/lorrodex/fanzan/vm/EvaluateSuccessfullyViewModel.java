@@ -49,9 +49,9 @@ public class EvaluateSuccessfullyViewModel extends BaseViewModel {
                     @Override
                     public void onNext(BaseResponse<EvaluateListEntity> response) {
                         dismissDialog();
-                        // A failed or empty response leaves mOrderList untouched, so observers
-                        // keep the previous list and receive no empty one.
-                        if (response.isSuccess() && response.getData().getData().size() > 0) {
+                        // A failed response leaves mOrderList untouched, so observers
+                        // keep the previous list.
+                        if (response.isSuccess()) {
                             List<EvaluateEntity> list = new ArrayList<>();
                             list.addAll(response.getData().getData());
                             mOrderList.setValue(list);
