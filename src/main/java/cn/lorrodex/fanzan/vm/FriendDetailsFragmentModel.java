@@ -116,6 +116,7 @@ public class FriendDetailsFragmentModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<OrderListEntity> t) {
+                        final boolean firstPage = mPageNum == 1;
                         if (t.isSuccess()) {
                             // Assumes the inner list is non-null whenever data is present.
                             if (t.getData() != null && t.getData().getData().size() > 0) {
@@ -153,7 +154,7 @@ public class FriendDetailsFragmentModel extends BaseViewModel {
                         }
                         // Posted on every reply, including unsuccessful ones, so the loading
                         // indicator always stops.
-                        finishLoadData.setValue(mPageNum == 1);
+                        finishLoadData.setValue(firstPage);
                         dismissDialog();
                     }
 
@@ -198,6 +199,7 @@ public class FriendDetailsFragmentModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<PromoteOrdersListEntity> t) {
+                        final boolean firstPage = mPageNum == 1;
                         if (t.isSuccess()) {
                             if (t.getData() != null && t.getData().getData().size() > 0) {
 
@@ -224,7 +226,7 @@ public class FriendDetailsFragmentModel extends BaseViewModel {
                         } else {
                             ToastUtils.showShort(t.getMessage());
                         }
-                        finishLoadData.setValue(mPageNum == 1);
+                        finishLoadData.setValue(firstPage);
                         dismissDialog();
                     }
 
