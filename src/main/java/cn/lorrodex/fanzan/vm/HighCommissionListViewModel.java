@@ -115,6 +115,9 @@ public class HighCommissionListViewModel extends BaseViewModel {
                         } else {
                             ToastUtils.showShort(response.getMessage());
                             finishLoadData.setValue(mPageNum == 1);
+                            if (mPageNum > 1) {
+                                mPageNum -= 1;
+                            }
                         }
 
                     }
@@ -123,6 +126,9 @@ public class HighCommissionListViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         finishLoadData.setValue(mPageNum == 1);
+                        if (mPageNum > 1) {
+                            mPageNum -= 1;
+                        }
                     }
 
                     @Override
@@ -153,7 +159,7 @@ public class HighCommissionListViewModel extends BaseViewModel {
                     public void onNext(BaseResponse<List<ClassificationEntity>> response) {
                         // An empty or failed result leaves mCateList as it was; only transport
                         // errors show a toast.
-                        if (response.isSuccess() && response.getData().size() > 0) {
+                        if (response.isSuccess() && response.getData() != null && response.getData().size() > 0) {
                             mCateList.setValue(response.getData());
                         }
                     }
