@@ -49,7 +49,7 @@ public class HomeBottomViewModel extends BaseViewModel {
 
     public void getRecommendGoods(int origin) {
         Map<String, Object> maps = new HashMap<>();
-        maps.put("origin", 0);
+        maps.put("origin", origin);
         maps.put("type", 99);
         // The same map goes both to RetrofitClient.getInstance and to the service call.
         RetrofitClient.getInstance(maps).create(HomeService.class)
@@ -66,7 +66,7 @@ public class HomeBottomViewModel extends BaseViewModel {
                     @SuppressLint("CheckResult")
                     @Override
                     public void onNext(@NotNull BaseResponse<TodayGoodsEntity> listBaseResponse) {
-                        if (listBaseResponse.isSuccess() && !TextUtils.isEmpty(listBaseResponse.getData().toString())) {
+                        if (listBaseResponse.isSuccess() && null != listBaseResponse.getData() && !TextUtils.isEmpty(listBaseResponse.getData().toString())) {
                             mRecommendGoodsList.setValue(listBaseResponse.getData().getItems());
                         } else {
                             // Shows the server's message and leaves the list at its last value.
