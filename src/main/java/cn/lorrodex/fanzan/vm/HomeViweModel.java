@@ -389,7 +389,8 @@ public class HomeViweModel extends BaseViewModel {
                             // bannerEntity as they were, so pull-to-refresh does not show the
                             // dialog again.
                             if (!isRefesh) {
-                                if (response.getData().getIndex_elastic() != null) {
+                                if (response.getData().getIndex_elastic() != null
+                                        && response.getData().getIndex_elastic().size() > 0) {
                                     // The pop-up dialog rotates through index_elastic once per
                                     // call. The position is stored under a key that starts with
                                     // the current day, so each new day begins again from 0. The
@@ -410,7 +411,7 @@ public class HomeViweModel extends BaseViewModel {
                                     // yet".
                                     successElasticDialog.setValue(null);
                                 }
-                                if(response.getData().getIndex_float()!=null){
+                                if(response.getData().getIndex_float()!=null && response.getData().getIndex_float().size()>0){
                                     // Only the first floating ad is used.
                                     bannerEntity.setValue(response.getData().getIndex_float().get(0));
                                 }
@@ -465,12 +466,14 @@ public class HomeViweModel extends BaseViewModel {
                                 centerDouFuBannerVis.setValue(View.INVISIBLE);
                             }
                             if (response.getData().getTofu_rt()!=null){
+                                ivDoufuTopVis.setValue(View.VISIBLE);
                                 mTofuCubesTwo.setValue(response.getData().getTofu_rt().getImg_url());
                                 mTofuCubesTwoEntity = response.getData().getTofu_rt();
                             }else {
                                 ivDoufuTopVis.setValue(View.INVISIBLE);
                             }
                             if (response.getData().getTofu_rb()!=null){
+                                ivDoufuBottomVis.setValue(View.VISIBLE);
                                 mTofuCubesThree.setValue(response.getData().getTofu_rb().getImg_url());
                                 mTofuCubesThreeEntity = response.getData().getTofu_rb();
                             }else {
@@ -482,6 +485,8 @@ public class HomeViweModel extends BaseViewModel {
                                     && ivDoufuTopVis.getValue() == View.INVISIBLE
                                     && ivDoufuBottomVis.getValue() == View.INVISIBLE){
                                 llIndexTopAdVis.setValue(View.GONE);
+                            }else {
+                                llIndexTopAdVis.setValue(View.VISIBLE);
                             }
                             //九宫格
                             if(response.getData().getIndex_area_ad()!=null){
@@ -556,7 +561,7 @@ public class HomeViweModel extends BaseViewModel {
                     @Override
                     public void onNext(BaseResponse<HomeFreeAreaEntity> response) {
                         if (response.isSuccess()) {
-                            if (!TextUtils.isEmpty(response.getData().toString())) {
+                            if (response.getData() != null && !TextUtils.isEmpty(response.getData().toString())) {
                                 // Prices are shown with exactly two decimals. For example, 9.9
                                 // becomes "9.90" and 0 becomes "0.00".
                                 DecimalFormat format = new DecimalFormat("0.00");
