@@ -100,6 +100,7 @@ public class IncomeOrderListViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<OrderListEntity> baseResponse) {
+                        final boolean isRefresh = mPageNum == 1;
                         if (baseResponse.isSuccess()){
                             if (baseResponse.getData()!=null && baseResponse.getData().getData().size()>0){
                                 rvVis.setValue(View.VISIBLE);
@@ -133,7 +134,7 @@ public class IncomeOrderListViewModel extends BaseViewModel {
                         }else {
                             ToastUtils.showShort(baseResponse.getMessage());
                         }
-                        finishLoadData.setValue(mPageNum == 1);
+                        finishLoadData.setValue(isRefresh);
                     }
 
                     @Override
