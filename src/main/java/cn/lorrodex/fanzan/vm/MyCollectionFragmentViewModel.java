@@ -164,7 +164,7 @@ public class MyCollectionFragmentViewModel extends BaseViewModel {
                         // empty. Example: pages 1 and 2 had items and page 3 is empty, so mPageNum
                         // is already 4 after the increment and the footer shows. An empty page 2
                         // leaves it at 3, so the footer stays hidden.
-                        llBottomVis.setValue(mPageNum>3&&listData.getData().getData().size()==0?View.VISIBLE:View.GONE);
+                        llBottomVis.setValue(mPageNum>3&&listData.getData()!=null&&listData.getData().getData()!=null&&listData.getData().getData().size()==0?View.VISIBLE:View.GONE);
 
                     }
 
@@ -172,6 +172,8 @@ public class MyCollectionFragmentViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
+                        finishLoadData.setValue(mPageNum == 1);
                     }
 
                     @Override
@@ -226,13 +228,15 @@ public class MyCollectionFragmentViewModel extends BaseViewModel {
                             finishLoadData.setValue(mPageNum==1);
                         }
                         // Same footer rule as for favorites: mPageNum above 3 and an empty page.
-                        llBottomVis.setValue(mPageNum>3&&listData.getData().getData().size()==0?View.VISIBLE:View.GONE);
+                        llBottomVis.setValue(mPageNum>3&&listData.getData()!=null&&listData.getData().getData()!=null&&listData.getData().getData().size()==0?View.VISIBLE:View.GONE);
                     }
 
 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
+                        finishLoadData.setValue(mPageNum==1);
                     }
 
                     @Override
@@ -275,6 +279,7 @@ public class MyCollectionFragmentViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
@@ -317,6 +322,7 @@ public class MyCollectionFragmentViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
