@@ -15,6 +15,7 @@ import cn.lorrodex.fanzan.network.PersonalService;
 import com.weldevel.mvvmsmart.http.BaseResponse;
 import com.weldevel.mvvmsmart.http.RetrofitClient;
 import com.weldevel.mvvmsmart.utils.RxUtils;
+import com.weldevel.mvvmsmart.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -135,6 +136,7 @@ public class MyFriendsViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(FriendsListEntity response) {
+                        final boolean isRefresh = mPageNum == 1;
                         // Success here is checked as code 200 on the raw entity, not through
                         // BaseResponse.
                         if (response.getCode() == 200) {
@@ -172,7 +174,7 @@ public class MyFriendsViewModel extends BaseViewModel {
                                 commissionNumText.setValue(response.getData().getSum().getCommission_first_invite_orders());
                             }
                         }
-                        finishLoadData.setValue(mPageNum == 1);
+                        finishLoadData.setValue(isRefresh);
 
                         dismissDialog();
                     }
@@ -217,6 +219,7 @@ public class MyFriendsViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
