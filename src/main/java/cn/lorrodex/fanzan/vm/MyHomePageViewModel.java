@@ -152,6 +152,7 @@ public class MyHomePageViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        finishLoadData.setValue(true);
                         ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
