@@ -118,6 +118,8 @@ public class MyInviteBusinessViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        finishLoadData.setValue(mPageNum == 1);
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
