@@ -347,8 +347,8 @@ public class NewProductDetailViewModel extends BaseViewModel {
      * 获取猜你喜欢
      */
     public void getGoodsList() {
-        // Type 4 adds no channel here, unlike getGoods and setFavorites. Types outside 1, 2, 3 and
-        // 8 send no channel key.
+        // The channel matches getGoods and setFavorites. Types outside 1, 2, 3, 4 and 8 send no
+        // channel key.
         HashMap<String, Object> hashMap = new HashMap<>();
         if (type == 1) {
             hashMap.put("channel", "tb");
@@ -356,6 +356,8 @@ public class NewProductDetailViewModel extends BaseViewModel {
             hashMap.put("channel", "jd");
         } else if (type == 3) {
             hashMap.put("channel", "pdd");
+        } else if (type == 4) {
+            hashMap.put("channel", "dy");
         }
 
         // Sends the goods id with the title and keyword copied from the last detail response.
