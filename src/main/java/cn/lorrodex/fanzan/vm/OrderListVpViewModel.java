@@ -127,10 +127,10 @@ public class OrderListVpViewModel extends BaseViewModel {
                                 // shown was page 1 (a refresh) or a later page.
                                 finishLoadData.setValue(mPageNum == 1);
                                 mPageNum++;
-                                // Money totals are set only for statuses 3 and 5. "#.00" always
+                                // Money totals are set only for statuses 3 and 5. "0.00" always
                                 // gives two decimals, e.g. 12.5 becomes "12.50".
                                 if(mType == 3 || mType == 5){
-                                    DecimalFormat df =new DecimalFormat("#.00");
+                                    DecimalFormat df =new DecimalFormat("0.00");
                                     endTotalText.setValue("￥"+df.format(Float.valueOf(response.getData().getCount_money().getWait_total())));
                                     waitTotalText.setValue("￥"+df.format(Float.valueOf(response.getData().getCount_money().getWait_return())));
                                 }
