@@ -134,8 +134,10 @@ public class OrderLogViewModel extends BaseViewModel {
                             }
                             // The button flags come from order_info's btns, separately from the
                             // orderInfo block below.
-                            proof.setValue(response.getData().getOrder_info().getBtns().getProof());
-                            report.setValue(response.getData().getOrder_info().getBtns().getReport());
+                            if (orderInfo != null) {
+                                proof.setValue(orderInfo.getBtns().getProof());
+                                report.setValue(orderInfo.getBtns().getReport());
+                            }
                             // Published after the lastUid pass, so observers fired by setValue
                             // already see the linked entries. The preview list holds the same
                             // objects.
@@ -174,7 +176,9 @@ public class OrderLogViewModel extends BaseViewModel {
                             // Reset first so that a comment_type outside 2–6 leaves the row hidden
                             // even if an earlier load had shown it.
                             commitTypeVis.setValue(View.GONE);
-                            if (response.getData().getOrder_info().getComment_type() == 2 || response.getData().getOrder_info().getComment_type() == 4) {
+                            if (orderInfo == null) {
+                                // without order info the comment type row stays hidden
+                            } else if (response.getData().getOrder_info().getComment_type() == 2 || response.getData().getOrder_info().getComment_type() == 4) {
                                 //文字
                                 commitTypeText.setValue("文字");
                                 commitTypeVis.setValue(View.VISIBLE);
@@ -283,7 +287,7 @@ public class OrderLogViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(@NonNull BaseResponse<OrderLogEntity> response) {
-                        if (response.isSuccess()) {
+                        if (response.isSuccess() && response.getData() != null) {
                             DecimalFormat decimalFormat = new DecimalFormat("0.00");
                             response.getData().getOrder_info();
                             // Application logs carry the shop data under info rather than
