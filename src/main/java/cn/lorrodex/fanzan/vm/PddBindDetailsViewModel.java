@@ -137,6 +137,7 @@ public class PddBindDetailsViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("提交失败，请稍后重试");
                     }
 
                     @Override
