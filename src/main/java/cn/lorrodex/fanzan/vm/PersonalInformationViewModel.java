@@ -242,6 +242,7 @@ public class PersonalInformationViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("服务器繁忙");
                     }
 
                     @Override
