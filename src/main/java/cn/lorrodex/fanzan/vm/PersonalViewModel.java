@@ -108,8 +108,8 @@ public class PersonalViewModel extends BaseViewModel {
 
     /**
      * Fills the header and balance fields from a profile. A null profile is ignored and leaves
-     * every field as it was. The entity must carry a non-null order count, because save amount,
-     * completed count and rate tips are read from it without a check.
+     * every field as it was. A missing order count leaves save amount, completed count and rate
+     * tips as they were.
      */
     public void update(UserEntity userEntity) {
         if (userEntity == null) {
@@ -132,9 +132,11 @@ public class PersonalViewModel extends BaseViewModel {
         mGcoinText.setValue(userEntity.getGcoin());
         mCreditPoint.setValue(userEntity.getCredit_point());
         mIncomesText.setValue(userEntity.getIncomes());
-        mSaveAmountText.setValue(userEntity.getOrder_count().getSave_amount());
-        orderAllNumText.setValue("(成功下单" + userEntity.getOrder_count().getCompleted_num() + "单");
-        orderPinText.setValue(userEntity.getOrder_count().getRate_tips());
+        if (userEntity.getOrder_count() != null) {
+            mSaveAmountText.setValue(userEntity.getOrder_count().getSave_amount());
+            orderAllNumText.setValue("(成功下单" + userEntity.getOrder_count().getCompleted_num() + "单");
+            orderPinText.setValue(userEntity.getOrder_count().getRate_tips());
+        }
     }
 
     /**
