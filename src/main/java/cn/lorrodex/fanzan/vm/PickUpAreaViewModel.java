@@ -109,10 +109,10 @@ public class PickUpAreaViewModel extends BaseViewModel {
                                     rvVis.setValue(View.GONE);
                                     llEmptyVis.setValue(View.VISIBLE);
                                 }
+                                // A non-empty page posts before mPageNum++, so only an empty page
+                                // posts here.
+                                finishLoadData.setValue(mPageNum == 1);
                             }
-                            // This runs after mPageNum++, so a non-empty first page posts true and
-                            // then false to finishLoadData.
-                            finishLoadData.setValue(mPageNum == 1);
                         } else {
                             ToastUtils.showShort(response.getMessage());
                             finishLoadData.setValue(mPageNum == 1);
@@ -121,8 +121,9 @@ public class PickUpAreaViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Network errors only print the stack trace and never post finishLoadData.
+                        // Network errors print the stack trace and post finishLoadData.
                         e.printStackTrace();
+                        finishLoadData.setValue(mPageNum == 1);
                     }
 
                     @Override
