@@ -293,6 +293,7 @@ public class ProductDetailViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         // mId must be a decimal integer string; Integer.parseInt throws on anything else. The
         // server receives the ids as a list under "hid".
+        hid.clear();
         hid.add(Integer.parseInt(mId));
         params.put("hid", hid);
         RetrofitClient.getInstance(params).create(PersonalService.class)
