@@ -250,6 +250,7 @@ public class PublishPhotosViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                ToastUtils.showShort("网络异常，请稍后再试~");
             }
 
             @Override
