@@ -181,14 +181,13 @@ public class RecommendViewModel extends BaseViewModel {
                             // popup and float window are left untouched and only the page sections
                             // below are refreshed.
                             if (!isNo) {
-                                if (response.getData().getIndex_elastic() != null) {//弹窗
+                                if (response.getData().getIndex_elastic() != null && !response.getData().getIndex_elastic().isEmpty()) {//弹窗
                                     // The key starts with TimeUtil.getCurrentDay3(), so each new
                                     // day reads a fresh key and the rotation restarts from its
                                     // default of 0. The stored index is incremented before use, so
                                     // the first popup of a day is entry 1, not entry 0. With three
-                                    // entries the sequence runs 1, 2, 0, 1 and so on. Only null is
-                                    // checked, so this relies on index_elastic holding at least
-                                    // one entry.
+                                    // entries the sequence runs 1, 2, 0, 1 and so on. An empty
+                                    // index_elastic is treated like null.
                                     int istriggerPos1 = SPUtils.getInstance().getInt(TimeUtil.getCurrentDay3() + "getIndexElasticPos", 0);
                                     int triggerPos1 = istriggerPos1 + 1;
                                     // Wraps past the end. With one entry, 0 + 1 = 1 >= 1 gives 0,
@@ -201,7 +200,7 @@ public class RecommendViewModel extends BaseViewModel {
                                 } else {
                                     successElasticDialog.setValue(null);
                                 }
-                                if (response.getData().getIndex_float() != null) {//浮窗
+                                if (response.getData().getIndex_float() != null && !response.getData().getIndex_float().isEmpty()) {//浮窗
                                     // Only the first float entry is used. Any further entries are
                                     // ignored.
                                     BannerEntity entityFloat = response.getData().getIndex_float().get(0);
@@ -310,11 +309,11 @@ public class RecommendViewModel extends BaseViewModel {
                             homeFreeAreaEntity = new HomeFreeAreaEntity();
                             homeFreeAreaEntity = response.getData();
 
-                            // direct_task, zero_task and gold_task are read without a null check,
-                            // unlike free_card below. Only slots that have an entry are updated.
+                            // direct_task, zero_task and gold_task are checked for null, like
+                            // free_card below. Only slots that have an entry are updated.
                             // If a list shrinks to one entry, the second slot keeps its previous
                             // image and text.
-                            if (response.getData().getDirect_task().size() > 0) {
+                            if (response.getData().getDirect_task() != null && response.getData().getDirect_task().size() > 0) {
                                 mAreaFree1.setValue(response.getData().getDirect_task().get(0).getImage());
                                 mAreaFreeText1.setValue("惊喜价"+df.format(response.getData().getDirect_task().get(0).getTrue_money()));
                                 if (response.getData().getDirect_task().size() > 1) {
@@ -322,7 +321,7 @@ public class RecommendViewModel extends BaseViewModel {
                                     mAreaFreeText2.setValue("惊喜价"+df.format(response.getData().getDirect_task().get(1).getTrue_money()));
                                 }
                             }
-                            if (response.getData().getZero_task().size() > 0) {
+                            if (response.getData().getZero_task() != null && response.getData().getZero_task().size() > 0) {
                                 mAreaZero1.setValue(response.getData().getZero_task().get(0).getImage());
                                 mAreaZeroText1.setValue("已申请" + response.getData().getZero_task().get(0).getApply_num() + "人");
 
@@ -331,7 +330,7 @@ public class RecommendViewModel extends BaseViewModel {
                                     mAreaZeroText2.setValue("已申请" + response.getData().getZero_task().get(1).getApply_num() + "人");
                                 }
                             }
-                            if (response.getData().getGold_task().size() > 0) {
+                            if (response.getData().getGold_task() != null && response.getData().getGold_task().size() > 0) {
                                 mAreaGold1.setValue(response.getData().getGold_task().get(0).getImage());
                                 mAreaGoldText1.setValue("秒杀价"+df.format(response.getData().getGold_task().get(0).getTrue_money()));
 
