@@ -120,6 +120,7 @@ public class ReportViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("获取申诉原因失败，请稍后再试~");
                     }
 
                     @Override
