@@ -133,8 +133,8 @@ public class SearchCollectionListViewModel extends BaseViewModel {
                                     rvVis.setValue(View.GONE);
                                     llEmptyVis.setValue(View.VISIBLE);
                                 }
+                                finishLoadData.setValue(mPageNum == 1);
                             }
-                            finishLoadData.setValue(mPageNum == 1);
                         } else {
                             // A failed response on page 1 shows the empty view. On later pages it
                             // keeps the list and only shows the "no more data" toast.
@@ -148,6 +148,7 @@ public class SearchCollectionListViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
+                        finishLoadData.setValue(mPageNum == 1);
                     }
 
                     @Override
@@ -201,8 +202,8 @@ public class SearchCollectionListViewModel extends BaseViewModel {
                                     rvVis.setValue(View.GONE);
                                     llEmptyVis.setValue(View.VISIBLE);
                                 }
+                                finishLoadData.setValue(mPageNum == 1);
                             }
-                            finishLoadData.setValue(mPageNum == 1);
                         } else {
                             llEmptyVis.setValue(mPageNum == 1 ? View.VISIBLE : View.GONE);
                             rvVis.setValue(mPageNum == 1 ? View.GONE : View.VISIBLE);
@@ -214,6 +215,7 @@ public class SearchCollectionListViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
+                        finishLoadData.setValue(mPageNum == 1);
                     }
 
                     @Override
