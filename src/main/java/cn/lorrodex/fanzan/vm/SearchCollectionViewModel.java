@@ -81,6 +81,7 @@ public class SearchCollectionViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(@NonNull FriendsListEntity o) {
+                        final boolean firstPage = mPageNum == 1;
                         // This response type is checked by code 200 rather than isSuccess. Any
                         // other code changes neither the list nor the visibility.
                         if (o.getCode()==200) {
@@ -106,7 +107,7 @@ public class SearchCollectionViewModel extends BaseViewModel {
                         }
                         // Runs for every response, including non-200 codes, so the loading state
                         // and dialog are always cleared.
-                        finishLoadData.setValue(mPageNum == 1);
+                        finishLoadData.setValue(firstPage);
                         dismissDialog();
 
                     }
