@@ -68,11 +68,12 @@ public class SearchEvaluateOrderViewModel extends BaseViewModel {
 
 
     /**
-     * Only the keyword is sent with this request.
+     * The keyword and the page number are sent with this request.
      */
     public void getOrders() {
         final HashMap<String, Object> map = new HashMap<>();
         map.put("keyword", search);
+        map.put("page", mPageNum);
         RetrofitClient.getInstance(map).create(CommodityService.class).getCommentOrderIndex(map)
                 .compose(RxUtils.observableToMain())
                 .compose(RxUtils.exceptionTransformer())
