@@ -103,9 +103,10 @@ public class SearchFriendsViewModel extends BaseViewModel {
                                 }
                             }
                         }
-                        // Runs for every onNext result, so empty and non-200 responses also end
-                        // the load.
-                        finishLoadData.setValue(mPageNum == 1);
+                        // Runs for empty and non-200 responses, so they also end the load.
+                        if (response.getCode() != 200 || response.getData().getData().size() == 0) {
+                            finishLoadData.setValue(mPageNum == 1);
+                        }
                         dismissDialog();
                     }
 
