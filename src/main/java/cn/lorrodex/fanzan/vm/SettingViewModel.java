@@ -200,7 +200,7 @@ public class SettingViewModel extends BaseViewModel {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                ToastUtils.showShort("绑定失败");
 
             }
 
@@ -216,6 +216,7 @@ public class SettingViewModel extends BaseViewModel {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("绑定失败");
                 }
             }
         });
@@ -231,6 +232,7 @@ public class SettingViewModel extends BaseViewModel {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                ToastUtils.showShort("绑定失败");
             }
 
             @Override
@@ -246,6 +248,7 @@ public class SettingViewModel extends BaseViewModel {
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("绑定失败");
                 }
             }
         });
@@ -323,6 +326,9 @@ public class SettingViewModel extends BaseViewModel {
     public void postSystemOrder() {
         HashMap<String, Object> hashMap = new HashMap<>();
 
+        if (isHiddenOrder.getValue() == null) {
+            return;
+        }
         hashMap.put("is_hidden_order", isHiddenOrder.getValue() == 0 ? 1 : 0);
         RetrofitClient.getInstance(hashMap).create(AccountService.class).postSystemOrder(hashMap)
                 .compose(RxUtils.observableToMain())
