@@ -117,6 +117,7 @@ public class StorePraiseViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("提交失败，请稍后再试~");
                     }
 
                     @Override
