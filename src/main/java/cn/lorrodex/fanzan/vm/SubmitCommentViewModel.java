@@ -129,7 +129,7 @@ public class SubmitCommentViewModel extends BaseViewModel {
                     @Override
                     public void onNext(BaseResponse<CommentEntity> response) {
                         // On failure only the message is shown, and the page keeps its default
-                        // visibilities. Errors from onError are only printed.
+                        // visibilities. Errors from onError are printed and shown as a short message.
                         if (response.isSuccess()) {
                             initData(response.getData());
                         } else {
@@ -140,7 +140,7 @@ public class SubmitCommentViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable t) {
                         t.printStackTrace();
-
+                        ToastUtils.showShort("加载失败，请稍后再试~");
                     }
 
                     @Override
@@ -592,6 +592,7 @@ public class SubmitCommentViewModel extends BaseViewModel {
                             log.put("message", response.getMessage());
                             postErrorLog(new Gson().toJson(log));
                             ToastUtils.showShort("上传图片失败，请稍后再试~");
+                            if (commentStatus == 2) dismissDialog();
                         }
                         // A voucher upload has already submitted on its own above and takes no
                         // part in the image count.
@@ -606,6 +607,7 @@ public class SubmitCommentViewModel extends BaseViewModel {
                         if (successPicNum < maxPicNum) {
                             successPicNum++;
                         } else if (commentType == 5 || commentType == 6) {
+                            successPicNum++;
                             if (!video_url.isEmpty()) {
                                 getTime(s -> {
                                     submitComment();
@@ -627,10 +629,22 @@ public class SubmitCommentViewModel extends BaseViewModel {
                         log.put("version", RetrofitClient.version);
                         log.put("message", t.getMessage());
                         postErrorLog(new Gson().toJson(log));
+                        if (commentStatus == 2) {
+                            ToastUtils.showShort("上传图片失败，请稍后再试~");
+                            dismissDialog();
+                            return;
+                        }
                         // A failed upload counts toward the batch too, and the last one submits
-                        // without looking at the video URL.
+                        // once the video URL is set for types 5 and 6.
                         if (successPicNum < maxPicNum) {
                             successPicNum++;
+                        } else if (commentType == 5 || commentType == 6) {
+                            successPicNum++;
+                            if (!video_url.isEmpty()) {
+                                getTime(s -> {
+                                    submitComment();
+                                });
+                            }
                         } else {
                             getTime(s -> {
                                 submitComment();
@@ -721,9 +735,11 @@ public class SubmitCommentViewModel extends BaseViewModel {
                             video_url = response.getData().getVideo_url();
                             // Type 6 needs both the images and the video. The video submits here
                             // only when all images have already been counted; otherwise the last
-                            // image callback does it. Type 5 has no images, so the video alone
-                            // triggers submission. For any other type the URL is only stored.
-                            if (commentType == 6 && successPicNum >= maxPicNum) {
+                            // image callback does it. Photos that were all links already are
+                            // counted by the screen without that last step, so a full imagesList
+                            // counts too. Type 5 has no images, so the video alone triggers
+                            // submission. For any other type the URL is only stored.
+                            if (commentType == 6 && (successPicNum > maxPicNum || imagesList.size() == maxPicNum)) {
                                 getTime(s -> {
                                     submitComment();
                                 });
@@ -740,6 +756,7 @@ public class SubmitCommentViewModel extends BaseViewModel {
                             log.put("message", response.getMessage());
                             postErrorLog(new Gson().toJson(log));
                             ToastUtils.showShort(response.getMessage());
+                            dismissDialog();
                         }
                     }
 
