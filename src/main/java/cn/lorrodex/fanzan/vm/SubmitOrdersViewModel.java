@@ -160,6 +160,7 @@ public class SubmitOrdersViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("加载失败，请稍后再试~");
                     }
 
                     @Override
@@ -424,6 +425,7 @@ public class SubmitOrdersViewModel extends BaseViewModel {
         } else if (orderEntity.getComment_type() == 5) {
             commitTypeText.setValue("视频");
         }
+        commitTypeVis.setValue(orderEntity.getComment_type() >= 2 && orderEntity.getComment_type() <= 5 ? View.VISIBLE : View.GONE);
 
         if (orderEntity.getStatus() == 0) {
             orderStatusText.setValue("待填写单号");
@@ -579,9 +581,9 @@ public class SubmitOrdersViewModel extends BaseViewModel {
                             if (!searchImgUrl.isEmpty() && !orderImgUrl.isEmpty()) {
                                 // Whichever upload finishes last calls putOrders. A screenshot
                                 // arriving after all task images have landed submits here;
-                                // otherwise the task-image path submits. With maxPicNum 0 or 1,
-                                // the starting successPicNum of 1 already passes this check.
-                                if (successPicNum >= maxPicNum) {
+                                // otherwise the task-image path submits. With maxPicNum 0, this
+                                // check passes at once.
+                                if (taskImgMap.size() >= maxPicNum) {
                                     putOrders();
                                 }
                             }
