@@ -145,13 +145,15 @@ public class TaoBaoBindViewModel extends BaseViewModel {
                         String content = response.body().string();
                         // Skips the 8 characters of "taoScore" plus two more, then takes text up
                         // to the first "}" in the body. If either marker is missing, or "}" comes
-                        // first, substring throws and the catch posts "0".
-                        content = content.substring(content.indexOf("taoScore") + 10, content.indexOf("}"));
+                        // first, "0" is posted.
+                        int start = content.indexOf("taoScore");
+                        content = start < 0 ? "0" : content.substring(start + 10, content.indexOf("}"));
                         mNaughtyValueText.postValue(content);
                     } catch (Exception e) {
                         mNaughtyValueText.postValue("0");
                     }
                 } else {
+                    response.close();
                     mNaughtyValueText.postValue("0");
                 }
             }
@@ -225,6 +227,8 @@ public class TaoBaoBindViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable t) {
                         t.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
+                        dismissDialog();
                     }
 
                     @Override
