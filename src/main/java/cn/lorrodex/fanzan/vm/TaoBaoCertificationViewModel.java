@@ -181,6 +181,7 @@ public class TaoBaoCertificationViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("更新失败，请检查网络后重试");
                     }
 
                     @Override
