@@ -78,6 +78,7 @@ public class UpdateTBAccountViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable t) {
                         t.printStackTrace();
+                        ToastUtils.showShort("上传头像失败，请稍后再试~");
                         dismissDialog();
                     }
 
