@@ -124,7 +124,9 @@ public class WXLoginViewModel extends BaseViewModel {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                e.printStackTrace();
+                ToastUtils.showShort("登录失败");
+                dismissDialog();
             }
 
             @Override
@@ -141,6 +143,8 @@ public class WXLoginViewModel extends BaseViewModel {
                     getUser(token);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("登录失败");
+                    dismissDialog();
                 }
             }
         });
@@ -167,7 +171,9 @@ public class WXLoginViewModel extends BaseViewModel {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                e.printStackTrace();
+                ToastUtils.showShort("登录失败");
+                dismissDialog();
             }
 
             @Override
@@ -182,6 +188,7 @@ public class WXLoginViewModel extends BaseViewModel {
                     getTime(time -> setUsers());
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("登录失败");
                     dismissDialog();
                 }
             }
