@@ -1,7 +1,6 @@
 package cn.lorrodex.fanzan.vm;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -44,7 +43,7 @@ public class WithDrawSuccessViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<SearchGoodsListEntity> baseResponse) {
-                        if (baseResponse.isSuccess() && baseResponse.getData() != null && !TextUtils.isEmpty(baseResponse.getData().toString())) {
+                        if (baseResponse.isSuccess() && baseResponse.getData() != null && baseResponse.getData().getData() != null && !baseResponse.getData().getData().isEmpty()) {
                             mGoodsList.setValue(baseResponse.getData().getData());
                             bottomTitleVis.setValue(0);
                         }else {
