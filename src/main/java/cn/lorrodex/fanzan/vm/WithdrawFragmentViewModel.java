@@ -290,6 +290,7 @@ public class WithdrawFragmentViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                ToastUtils.showShort("网络异常，请稍后重试");
             }
 
             @Override
@@ -394,6 +395,7 @@ public class WithdrawFragmentViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                ToastUtils.showShort("网络异常，请稍后重试");
             }
 
             @Override
