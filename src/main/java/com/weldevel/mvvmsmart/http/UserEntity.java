@@ -493,7 +493,7 @@ public class UserEntity implements Serializable {
      * Plain holder that Gson fills. Its int counters read 0 when absent, and its String fields
      * read null.
      */
-    public static class OrderNum {
+    public static class OrderNum implements Serializable {
         // 普通用户的拼单数据
         private int appeal;
         private int wait_award;
@@ -654,7 +654,7 @@ public class UserEntity implements Serializable {
 
 
     //等级
-    public static class MemberRank {
+    public static class MemberRank implements Serializable {
         //等级名称
         private String name;
 
