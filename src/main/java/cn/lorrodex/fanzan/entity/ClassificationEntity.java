@@ -1,9 +1,11 @@
 package cn.lorrodex.fanzan.entity;
 
+import java.io.Serializable;
+
 /**
  * 分类、原因和类型等选项
  */
-public class ClassificationEntity {
+public class ClassificationEntity implements Serializable {
     private String add_time;
     private String appeal_id;
     private String content;
