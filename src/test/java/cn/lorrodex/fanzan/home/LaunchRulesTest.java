@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -23,9 +24,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.weldevel.mvvmsmart.utils.SPUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.MainActivity;
@@ -103,6 +108,19 @@ public class LaunchRulesTest extends HomeTestBase {
         MainActivity main = start(MainActivity.class, next);
         assertEquals(NewProductPreviewActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringTheColdStartAdOpensNothingLater() {
+        backend.answer("GET", "config/info", AD_CONFIG);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launcher()).setup();
+        SplashActivity splash = controller.get();
+        TextView tick = splash.findViewById(R.id.splash_tv_tick_fanzan);
+        waitFor("the ad countdown", () -> tick.getText().toString().endsWith(" 跳过"));
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
