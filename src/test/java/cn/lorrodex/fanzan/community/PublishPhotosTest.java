@@ -83,6 +83,24 @@ public class PublishPhotosTest extends BackendTest {
     }
 
     @Test
+    public void eightPhotosArePostedWithoutTheAddTile() throws Exception {
+        PublishPhotosActivity publish = openPublish();
+        ((EditText) publish.findViewById(R.id.ed_content)).setText("八张实拍");
+        pickTag(publish, "晒单");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        RecyclerView grid = publish.findViewById(R.id.rv_img);
+        pickVia(() -> {
+            grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.ivAddImageItem).performClick();
+            findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了").performClick();
+        }, 8);
+
+        publish.findViewById(R.id.tv_submit).performClick();
+        waitFor("the post", () -> publish.isFinishing());
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(8, backend.find("POST", "files/images").size());
+    }
+
+    @Test
     public void publishChecksAndAFailedUpload() throws Exception {
         backend.answer("GET", "orders", "{\"code\":200,\"message\":\"success\",\"data\":{\"total_count\":0,\"data\":[]}}");
         backend.answer("POST", "files/images", "{\"code\":500,\"message\":\"文件过大\",\"data\":null}");
