@@ -92,6 +92,17 @@ public class OrderListTest extends OrderTest {
     }
 
     @Test
+    public void giveUpAsksAgainWhenTheReasonIsUnchecked() throws Exception {
+        OrderListActivity screen = open();
+        tap(findText(row(screen, "加厚珊瑚绒四件套 冬季保暖床品"), "放弃资格"));
+        press("不想买了");
+        press("不想买了");
+        press("确定");
+        assertEquals("请选择放弃订单资格原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.find("PUT", "order/3001").isEmpty());
+    }
+
+    @Test
     public void deleteAfterConfirming() throws Exception {
         OrderListActivity screen = open();
         tap(findText(row(screen, "植物精油香薰 卧室助眠"), "删除订单"));
