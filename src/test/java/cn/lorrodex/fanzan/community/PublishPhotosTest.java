@@ -82,6 +82,25 @@ public class PublishPhotosTest extends BackendTest {
                 && body.contains("\"order_id\":\"3001\"") && body.contains("upload.png"));
     }
 
+    /** A product picked on an earlier post screen does not carry over to a later one with fewer orders. */
+    @Test
+    public void productPickStartsAfreshOnALaterPost() throws Exception {
+        PublishPhotosActivity first = openPublish();
+        waitFor("the orders", () -> first.viewModel.mOrderList.getValue() != null);
+        first.findViewById(R.id.ly_choose_product).performClick();
+        View orders = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        CommunityFeedTest.row(orders, "儿童益智拼图 3-6岁木质玩具").performClick();
+        findText(orders, "确定").performClick();
+
+        backend.answer("GET", "orders", "{\"code\":200,\"message\":\"success\",\"data\":{\"total_count\":1,\"data\":[{\"order_id\":\"3001\","
+                + "\"title\":\"加厚珊瑚绒四件套 冬季保暖床品\",\"true_money\":\"19.90\",\"total_money\":\"129.00\",\"type\":1}]}}");
+        PublishPhotosActivity second = openPublish();
+        waitFor("the one order", () -> second.viewModel.mOrderList.getValue() != null && second.viewModel.mOrderList.getValue().size() == 1);
+        second.findViewById(R.id.ly_choose_product).performClick();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        assertEquals("3001", second.viewModel.orderId);
+    }
+
     @Test
     public void eightPhotosArePostedWithoutTheAddTile() throws Exception {
         PublishPhotosActivity publish = openPublish();
