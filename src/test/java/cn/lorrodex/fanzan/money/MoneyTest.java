@@ -36,6 +36,7 @@ import cn.lorrodex.fanzan.ui.money.MyIncomeActivity;
 import cn.lorrodex.fanzan.ui.money.NewIncomeActivity;
 import cn.lorrodex.fanzan.ui.money.SearchIncomeActivity;
 import cn.lorrodex.fanzan.ui.money.WithdrawActivity;
+import cn.lorrodex.fanzan.ui.personal.PersonalInformationActivity;
 import standin.Backend;
 
 /** Jobs B1–B7: the earnings hub, income overview and breakdown, commission summary, order lists and search. */
@@ -112,6 +113,22 @@ public class MoneyTest extends MoneyJobs {
         answer("是否确认提现到账户可提现余额", "确认");
         waitRunning("the refusal", () -> toast().equals("暂无可提现收益"));
         assertNull(dialog("是否现在前去进行提现"));
+    }
+
+    /** B3: a user without a WeChat id is sent to fill it in, with an intent that carries the user and can be sent. */
+    @Test
+    public void breakdownSendsAUserWithoutWechatToFillItIn() throws Exception {
+        login();
+        String detail = new String(Files.readAllBytes(standin.Backend.defaultData().resolve("GET/users/detail.json")), StandardCharsets.UTF_8);
+        backend.answer("GET", "users/detail", detail.replace("\"wechat\":\"trial_user\"", "\"wechat\":\"\""));
+        IncomeBreakdownActivity breakdown = Robolectric.buildActivity(IncomeBreakdownActivity.class).setup().get();
+        answer("您还未填写微信号", "前去填写");
+        Intent next = shadowOf(breakdown).getNextStartedActivity();
+        assertEquals(PersonalInformationActivity.class.getName(), next.getComponent().getClassName());
+        // the system parcels the intent to start the screen
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        next.writeToParcel(parcel, 0);
+        parcel.recycle();
     }
 
     /** B4: the 高佣 tab lists each platform; a platform opens its orders, 提现 the Alipay withdrawal. */
