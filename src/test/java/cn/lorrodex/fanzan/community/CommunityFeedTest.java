@@ -201,6 +201,14 @@ public class CommunityFeedTest extends BackendTest {
         assertFalse(detail.findViewById(R.id.iv_like).isSelected());
     }
 
+    /** A2: 下载素材 fetches each of a post's pictures and saves them once the last has come. */
+    @Test
+    public void downloadSavesAllOfAPostsPictures() throws Exception {
+        MainActivity main = openCommunity();
+        row(main.findViewById(android.R.id.content), POST).findViewById(R.id.itl_download).performClick();
+        waitFor("the pictures saved", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
     public void viewAndSaveAPicture() throws Exception {
         MainActivity main = openCommunity();
