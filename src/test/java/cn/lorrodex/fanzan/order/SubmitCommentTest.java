@@ -9,13 +9,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.commodity.OrderListActivity;
@@ -103,6 +108,46 @@ public class SubmitCommentTest extends OrderTest {
         report.findViewById(R.id.tv_next).performClick();
         assertEquals("请选择10~15秒商品视频", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.find("POST", "comment").isEmpty());
+    }
+
+    @Test
+    public void videoAndPhotosReportWaitsForThreePhotos() throws Exception {
+        backend.answer("GET", "comment/_", comment("\"comment_status\":1", "\"comment_status\":0", "\"comment_type\":3", "\"comment_type\":6"));
+        SubmitCommentActivity report = open();
+        editText(report.findViewById(android.R.id.content)).setText("保温效果很好，早上装的热水到晚上还是温的，杯盖也不漏水。");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        View videos = report.findViewById(R.id.rv_video);
+        PictureSelectionConfig.listener = null;
+        for (int i = 0; i < 20 && PictureSelectionConfig.listener == null; i++) {
+            Thread.sleep(100);
+            click(videos.findViewById(R.id.ivAddImageItem));
+            press("我知道了");
+        }
+        File file = File.createTempFile("clip", ".mp4", RuntimeEnvironment.getApplication().getCacheDir());
+        Files.write(file.toPath(), new byte[1024]);
+        LocalMedia clip = new LocalMedia();
+        clip.setPath(file.getPath());
+        clip.setRealPath(file.getPath());
+        clip.setDuration(12000);
+        clip.setSize(file.length());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(clip));
+        View grid = report.findViewById(R.id.rv_img);
+        pickVia(() -> {
+            click(grid.findViewById(R.id.ivAddImageItem));
+            press("我知道了");
+        }, 2);
+        report.findViewById(R.id.tv_next).performClick();
+        assertEquals("最少选择3张照片", ShadowToast.getTextOfLatestToast());
+
+        pickVia(() -> {
+            click(rowIn(grid));
+            press("我知道了");
+        }, 1);
+        shadowOf(report).clearNextStartedActivities();
+        report.findViewById(R.id.tv_next).performClick();
+        waitRunning("the report", () -> !backend.find("POST", "comment").isEmpty() && shadowOf(report).peekNextStartedActivity() != null);
+        assertEquals(1, backend.find("POST", "comment").size());
+        assertEquals(3, backend.find("POST", "files/images").size());
     }
 
     /** The screen's only text field, the report text. */
