@@ -93,6 +93,7 @@ public class NewIncomeListViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<OrderListEntity> it) {
+                        final boolean firstPage = mPageNum == 1;
                         if (it.isSuccess()) {
                             if (it.getData() != null && it.getData().getData().size() > 0) {
                                 rvVis.setValue(View.VISIBLE);
@@ -125,9 +126,8 @@ public class NewIncomeListViewModel extends BaseViewModel {
                         if (it.getData() != null) {
                             countMoney.setValue(it.getData().getStatistics());
                         }
-                        // This is set after the counter has moved, so it is false after any
-                        // non-empty page.
-                        finishLoadData.setValue(mPageNum == 1);
+                        // Reports the page asked for, so a refresh posts true whatever the result.
+                        finishLoadData.setValue(firstPage);
                     }
 
                     @Override
