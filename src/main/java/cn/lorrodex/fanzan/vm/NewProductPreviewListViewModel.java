@@ -142,8 +142,8 @@ public class NewProductPreviewListViewModel extends BaseViewModel {
                                     rvVis.setValue(View.GONE);
                                     ivEmptyVis.setValue(View.VISIBLE);
                                 }
+                                finishLoadData.setValue(mPageNum == 1);
                             }
-                            finishLoadData.setValue(mPageNum == 1);
                         } else {
                             // A server-reported failure only shows its message. The list and page
                             // counter stay as they were.
