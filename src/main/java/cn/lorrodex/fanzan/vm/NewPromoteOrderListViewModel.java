@@ -93,6 +93,7 @@ public class NewPromoteOrderListViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(@NonNull BaseResponse<PromoteOrdersListEntity> response) {
+                        final boolean firstPage = mPageNum == 1;
                         if (response.isSuccess()) {
                             if (response.getData() != null && response.getData().getData().size() > 0) {
                                 rvVis.setValue(View.VISIBLE);
@@ -120,7 +121,7 @@ public class NewPromoteOrderListViewModel extends BaseViewModel {
                             // mPageNum is over 3. Example: pages 1–3 loaded, so mPageNum is 4, and
                             // an empty page 4 shows it.
                             tvBottomVis.setValue(mPageNum > 3 && (response.getData() == null || response.getData().getData().size() == 0) ? View.VISIBLE : View.GONE);
-                            finishLoadData.setValue(mPageNum == 1);
+                            finishLoadData.setValue(firstPage);
                         } else {
                             // On a server-reported failure only the message is shown and the page
                             // counter is kept.
