@@ -109,10 +109,8 @@ public class PromoteOrderListViewModel extends BaseViewModel {
                                     tvBottomVis.setValue(View.GONE);
                                     ivEmptyVis.setValue(View.VISIBLE);
                                 }
+                                finishLoadData.setValue(mPageNum == 1);
                             }
-                            // This runs after mPageNum++, so a non-empty first page posts true and
-                            // then false to finishLoadData.
-                            finishLoadData.setValue(mPageNum == 1);
                         } else {
                             ToastUtils.showShort(response.getMessage());
                             finishLoadData.setValue(mPageNum == 1);
