@@ -108,6 +108,7 @@ public class ReportFragmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<ReportEntity> response) {
+                        final boolean firstPage = mPageNum == 1;
                         if (response.isSuccess()) {
                             // The response data and its inner list must not be null.
                             if (response.getData().getData().size() > 0) {
@@ -131,9 +132,9 @@ public class ReportFragmentViewModel extends BaseViewModel {
                                 finishLoadData.setValue(mPageNum == 1);
                             }
                         }
-                        // Runs after every response. Once page 1 has loaded, mPageNum is already
-                        // 2, so observers get true and then false.
-                        finishLoadData.setValue(mPageNum == 1);
+                        // Runs after every response and reports the page asked for, so a refresh
+                        // posts true whatever the result.
+                        finishLoadData.setValue(firstPage);
                     }
 
                     @Override
@@ -183,6 +184,7 @@ public class ReportFragmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<ReportEntity> response) {
+                        final boolean firstPage = mPageNum == 1;
                         if (response.isSuccess()) {
                             if (response.getData().getData().size() > 0) {
                                 rvVis.setValue(View.VISIBLE);
@@ -202,9 +204,8 @@ public class ReportFragmentViewModel extends BaseViewModel {
                                 finishLoadData.setValue(mPageNum == 1);
                             }
                         }
-                        // Same ordering as in getReports: true is followed by false once page 1
-                        // has loaded.
-                        finishLoadData.setValue(mPageNum == 1);
+                        // As in getReports, reports the page asked for.
+                        finishLoadData.setValue(firstPage);
                     }
 
                     @Override
