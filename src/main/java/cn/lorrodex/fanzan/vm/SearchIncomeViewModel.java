@@ -116,8 +116,8 @@ public class SearchIncomeViewModel extends BaseViewModel {
                                     rvCommissionViS.setValue(View.GONE);
                                     llEmptyVis.setValue(View.VISIBLE);
                                 }
+                                finishLoadData.setValue(mPageNum == 1);
                             }
-                            finishLoadData.setValue(mPageNum == 1);
                         } else {
                             // A rejected response shows the server's message and changes no list.
                             ToastUtils.showShort(response.getMessage());
@@ -158,6 +158,7 @@ public class SearchIncomeViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<OrderListEntity> response) {
+                        final boolean firstPage = mPageNum == 1;
                         if (response.isSuccess()) {
                             if (response.getData() != null && response.getData().getData().size() > 0) {
                                 rvViS.setValue(View.VISIBLE);
@@ -186,7 +187,7 @@ public class SearchIncomeViewModel extends BaseViewModel {
                         }
                         // One finish signal covers success, empty and rejected responses. The
                         // toast above marks the rejected case.
-                        finishLoadData.setValue(mPageNum == 1);
+                        finishLoadData.setValue(firstPage);
                     }
 
                     @Override
