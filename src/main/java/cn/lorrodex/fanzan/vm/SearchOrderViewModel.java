@@ -110,6 +110,7 @@ public class SearchOrderViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<PromoteOrdersListEntity> response) {
+                        final boolean firstPage = mPageNum == 1;
                         if (response.isSuccess()) {
                             // An empty page after the first one leaves the list and empty views
                             // unchanged and does not advance the page.
@@ -129,7 +130,7 @@ public class SearchOrderViewModel extends BaseViewModel {
                                 rvCommissionViS.setValue(View.GONE);
                                 llEmptyVis.setValue(View.VISIBLE);
                             }
-                            finishLoadData.setValue(mPageNum == 1);
+                            finishLoadData.setValue(firstPage);
                         } else {
                             ToastUtils.showShort(response.getMessage());
                             finishLoadData.setValue(mPageNum == 1);
@@ -199,8 +200,8 @@ public class SearchOrderViewModel extends BaseViewModel {
                                 llEmptyVis.setValue(View.VISIBLE);
                             }
                             ToastUtils.showShort(response.getMessage());
+                            finishLoadData.setValue(mPageNum == 1);
                         }
-                        finishLoadData.setValue(mPageNum == 1);
                     }
 
                     @Override
