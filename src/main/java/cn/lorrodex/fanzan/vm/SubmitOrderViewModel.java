@@ -188,8 +188,8 @@ public class SubmitOrderViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the order for orderId and applies it through initData. A failure message is toasted; a
-     * network error is only printed.
+     * Loads the order for orderId and applies it through initData. A failure message or a network
+     * error is toasted.
      */
     public void getGoodsApply() {
         CommodityService apiService = RetrofitClient.getInstance(new HashMap<>()).create(CommodityService.class);
@@ -216,6 +216,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable t) {
                 t.printStackTrace();
+                ToastUtils.showShort("加载失败，请稍后再试~");
             }
 
             @Override
@@ -394,10 +395,9 @@ public class SubmitOrderViewModel extends BaseViewModel {
                     }
 
                     // Submission starts only when both searchImgUrl and orderImgUrl are non-empty
-                    // and the task-image count has reached maxPicNum, so whichever upload finishes
-                    // last triggers putOrders(0). If either URL stays empty, this path never
-                    // submits.
-                    if (!searchImgUrl.isEmpty() && !orderImgUrl.isEmpty() && successPicNum >= maxPicNum) {
+                    // and every task image is stored, so whichever upload finishes last triggers
+                    // putOrders(0). If either URL stays empty, this path never submits.
+                    if (!searchImgUrl.isEmpty() && !orderImgUrl.isEmpty() && taskImgMap.size() >= maxPicNum) {
                         getTime(aBoolean -> putOrders(0));
                     }
                 } else {
@@ -410,6 +410,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
                     logs.put("message", bResp.getMessage());
                     postErrorLog(new Gson().toJson(logs));
                     ToastUtils.showShort("上传图片失败，请稍后再试~");
+                    dismissDialog();
                 }
             }
 
@@ -423,6 +424,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
                 logs.put("message", t.getMessage());
                 postErrorLog(new Gson().toJson(logs));
                 ToastUtils.showShort("上传图片失败，请稍后再试~");
+                dismissDialog();
             }
 
             @Override
@@ -484,6 +486,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
                     logs.put("message", bResp.getMessage());
                     postErrorLog(new Gson().toJson(logs));
                     ToastUtils.showShort("上传图片失败，请稍后再试~");
+                    dismissDialog();
                 }
             }
 
@@ -497,6 +500,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
                 logs.put("message", t.getMessage());
                 postErrorLog(new Gson().toJson(logs));
                 ToastUtils.showShort("上传图片失败，请稍后再试~");
+                dismissDialog();
             }
 
             @Override
