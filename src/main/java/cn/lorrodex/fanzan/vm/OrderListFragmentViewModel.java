@@ -235,6 +235,7 @@ public class OrderListFragmentViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable t) {
                         t.printStackTrace();
+                        dismissDialog();
                         finishLoadData.setValue(mPageNum == 1);
                     }
 
