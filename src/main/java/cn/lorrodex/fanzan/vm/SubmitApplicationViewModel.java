@@ -811,6 +811,7 @@ public class SubmitApplicationViewModel extends BaseViewModel {
                             Gson gson = new Gson();
                             postErrorLog(gson.toJson(map));
                             ToastUtils.showShort("上传图片失败，请稍后再试~");
+                            dismissDialog();
                         }
                     }
 
@@ -825,6 +826,7 @@ public class SubmitApplicationViewModel extends BaseViewModel {
                         Gson gson = new Gson();
                         postErrorLog(gson.toJson(map));
                         ToastUtils.showShort("上传图片失败，请稍后再试~");
+                        dismissDialog();
                     }
 
                     @Override
