@@ -73,6 +73,15 @@ public class DashboardTest extends BackendTest {
     }
 
     @Test
+    public void profileWithoutOrderCountsStillFillsTheTab() throws Exception {
+        backend.answer("GET", "users/centres", centres().replaceFirst("\"order_count\":\\{[^}]*\\},", ""));
+        MainActivity main = openMyTab();
+        waitFor("the profile", () -> main.findViewById(R.id.tv_credit_point) != null
+                && "4".equals(((TextView) main.findViewById(R.id.tv_credit_point)).getText().toString()));
+        assertTrue(texts(main.findViewById(android.R.id.content)).contains("36.50"));
+    }
+
+    @Test
     public void jdUpdatePromptLeadsToJdCertification() throws Exception {
         backend.answer("GET", "users/centres", centres().replace("\"updated_jd_account\":0", "\"updated_jd_account\":1"));
         MainActivity main = openMyTab();
