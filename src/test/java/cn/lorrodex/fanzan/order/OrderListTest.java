@@ -12,11 +12,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.commodity.OrderListActivity;
 import cn.lorrodex.fanzan.ui.commodity.OrderLogActivity;
+import standin.Backend;
 
 /** G1–G4: my orders by status, an order's log, giving up, cancelling a reservation, deleting an order or application. */
 public class OrderListTest extends OrderTest {
@@ -71,6 +74,18 @@ public class OrderListTest extends OrderTest {
         View root = log.findViewById(android.R.id.content);
         waitRunning("the log", () -> !backend.find("GET", "orders/log/3001").isEmpty() && texts(root).contains("20261201123451"));
         assertTrue(texts(root).containsAll(Arrays.asList("订单记录", "获得抢购资格", "已提交订单号，等待审核", "下单购买")));
+    }
+
+    @Test
+    public void orderLogWithoutOrderInfoStillShowsTheLog() throws Exception {
+        String log = new String(Files.readAllBytes(Backend.defaultData().resolve("GET/orders/log/_.json")), StandardCharsets.UTF_8);
+        backend.answer("GET", "orders/log/_", log.replaceFirst("\"order_info\":\\{.*?\\},\"info\"", "\"info\""));
+        OrderListActivity screen = open();
+        tap(row(screen, "加厚珊瑚绒四件套 冬季保暖床品").findViewById(R.id.linear));
+        OrderLogActivity page = follow(screen, OrderLogActivity.class);
+        View root = page.findViewById(android.R.id.content);
+        waitRunning("the log", () -> texts(root).contains("获得抢购资格"));
+        assertTrue(texts(root).contains("加厚珊瑚绒四件套 冬季保暖床品"));
     }
 
     @Test
