@@ -93,8 +93,9 @@ public class AccountViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error, login state is untouched and no toast is shown.
+                        // On error, login state is untouched.
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
