@@ -257,8 +257,9 @@ public class AppealDetailsViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Network errors leave deleteSuccess unchanged and show nothing.
+                        // Network errors leave deleteSuccess unchanged.
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
