@@ -62,8 +62,6 @@ public class BindAccountRegisteredViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<Object> baseResponse) {
-                        // Only server-side failures are toasted. Network errors in onError are
-                        // logged without any message to the user.
                         if (!baseResponse.isSuccess()) {
                             ToastUtils.showShort(baseResponse.getMessage());
                         }
@@ -73,6 +71,7 @@ public class BindAccountRegisteredViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
@@ -179,6 +178,7 @@ public class BindAccountRegisteredViewModel extends BaseViewModel {
                         dismissDialog();
                         e.printStackTrace();
                         mLoginSuccess.setValue(false);
+                        ToastUtils.showShort("网络异常，请稍后再试~");
 
                     }
 
