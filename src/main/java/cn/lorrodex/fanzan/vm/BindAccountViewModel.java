@@ -64,6 +64,7 @@ public class BindAccountViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
@@ -120,8 +121,9 @@ public class BindAccountViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Network errors only log, with no toast and no change to mBindSuccess.
+                        // Network errors leave mBindSuccess unchanged.
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
 
                     }
 
