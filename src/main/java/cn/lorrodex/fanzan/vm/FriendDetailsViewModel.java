@@ -15,6 +15,7 @@ import cn.lorrodex.fanzan.utils.Util;
 import com.weldevel.mvvmsmart.http.BaseResponse;
 import com.weldevel.mvvmsmart.http.RetrofitClient;
 import com.weldevel.mvvmsmart.utils.RxUtils;
+import com.weldevel.mvvmsmart.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -165,6 +166,7 @@ public class FriendDetailsViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
