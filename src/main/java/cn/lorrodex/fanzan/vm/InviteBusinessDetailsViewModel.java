@@ -72,11 +72,11 @@ public class InviteBusinessDetailsViewModel extends BaseViewModel {
                         }
                     }
 
-                    // Network errors are only logged. No LiveData changes, so observers receive no
-                    // result.
+                    // On network errors no LiveData changes, so observers receive no result.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
