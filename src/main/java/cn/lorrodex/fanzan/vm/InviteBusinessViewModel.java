@@ -206,10 +206,11 @@ public class InviteBusinessViewModel extends BaseViewModel {
                         }
                     }
 
-                    // Errors are only logged; neither submitSuccess nor the fields change.
+                    // On errors neither submitSuccess nor the fields change.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("网络异常，请稍后再试~");
                     }
 
                     @Override
