@@ -123,8 +123,8 @@ public class GoldListDetailViewModel extends BaseViewModel {
                                     rvVis.setValue(8);
                                     ivEmptyVis.setValue(View.VISIBLE);
                                 }
+                                finishLoadData.setValue(mPageNum == 1);
                             }
-                            finishLoadData.setValue(mPageNum == 1);
                         } else {
                             ToastUtils.showShort(response.getMessage());
                             finishLoadData.setValue(mPageNum == 1);
@@ -183,8 +183,8 @@ public class GoldListDetailViewModel extends BaseViewModel {
                                     rvVis.setValue(8);
                                     ivEmptyVis.setValue(View.VISIBLE);
                                 }
+                                finishLoadData.setValue(mPageNum == 1);
                             }
-                            finishLoadData.setValue(mPageNum == 1);
                         } else {
                             ToastUtils.showShort(response.getMessage());
                             finishLoadData.setValue(mPageNum == 1);
