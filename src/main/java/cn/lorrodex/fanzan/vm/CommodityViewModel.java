@@ -55,7 +55,7 @@ public class CommodityViewModel extends BaseViewModel {
                     public void onNext(BaseResponse<CommodityScreenEntity> response) {
                         // The lists are published only when the call succeeded and the data's
                         // string form is non-empty. Otherwise the server message is shown.
-                        if (response.isSuccess() && !TextUtils.isEmpty(response.getData().toString())) {
+                        if (response.isSuccess() && response.getData() != null && !TextUtils.isEmpty(response.getData().toString())) {
                             mOriginList.setValue(response.getData().getOrigin());
                             mModeList.setValue(response.getData().getMode());
                             mAdditionalList.setValue(response.getData().getAdditional());
