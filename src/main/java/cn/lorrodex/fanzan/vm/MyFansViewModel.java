@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.EventBus;
 public class MyFansViewModel extends BaseViewModel {
 
     /**
-     * refreshData resets this to 1. loadData raises it before the request, and each non-empty
-     * successful page raises it again.
+     * refreshData resets this to 1. Each non-empty successful page raises it, and loadData raises
+     * it only while it is still 1.
      */
     public int mPageNum = 1;
     public MutableLiveData<List<FansEntity>> mList = new MutableLiveData<>();
@@ -73,8 +73,8 @@ public class MyFansViewModel extends BaseViewModel {
     }
 
     public void loadData() {
-        // Advances the page before the request, so load-more never asks for page 1 again.
-        mPageNum++;
+        // Load-more never asks for page 1 again.
+        if (mPageNum == 1) mPageNum++;
         if (type == 1) {
             //我的粉丝列表
             getTime(coupon -> getBuyerFans());
