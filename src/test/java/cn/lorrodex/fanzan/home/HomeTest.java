@@ -305,6 +305,17 @@ public class HomeTest extends HomeTestBase {
     }
 
     @Test
+    public void emptyPopUpAndFloatListsShowNeither() {
+        backend.answer("GET", "index/info", "{\"code\":200,\"message\":\"success\",\"data\":{\"limit_num\":1,"
+                + "\"index_elastic\":[],\"index_float\":[]}}");
+        ShadowDialog.reset();
+        MainActivity main = startHome();
+        assertNull("no pop-up", ShadowDialog.getLatestDialog());
+        click(main, R.id.iv_newcomer);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void floatingIconOpensItsTarget() {
         MainActivity main = startHome();
         click(main, R.id.iv_newcomer);
