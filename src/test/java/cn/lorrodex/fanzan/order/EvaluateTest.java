@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -66,6 +67,19 @@ public class EvaluateTest extends OrderTest {
         EvaluateSuccessfullyActivity done = follow(submit, EvaluateSuccessfullyActivity.class);
         waitRunning("the remaining tasks", () -> backend.find("GET", "comment-order/index").size() >= 2);
         row(done, "去评价");
+    }
+
+    @Test
+    public void givingUpTheLastTaskEmptiesTheList() throws Exception {
+        login();
+        EvaluateSuccessfullyActivity done = Robolectric.buildActivity(EvaluateSuccessfullyActivity.class, new Intent()).setup().get();
+        tap(findText(row(done, "去评价"), "放弃资格"));
+        backend.answer("GET", "comment-order/index", "{\"code\":200,\"message\":\"success\",\"data\":{\"data\":[]}}");
+        press("我不想做");
+        press("确定");
+        RecyclerView list = done.findViewById(R.id.recyclerView);
+        waitRunning("the emptied list", () -> backend.find("GET", "comment-order/index").size() >= 2
+                && list.getAdapter().getItemCount() == 0);
     }
 
     @Test
