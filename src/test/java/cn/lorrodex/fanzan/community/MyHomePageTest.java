@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -109,6 +111,18 @@ public class MyHomePageTest extends BackendTest {
         String body = backend.find("PUT", "buyer/shows/8009").get(0).body;
         assertTrue(body, body.contains("\"images\":[\"http://127.0.0.1/img/post1.png\"]") && body.contains("\"type\":\"1\""));
         assertTrue(backend.find("POST", "files/images").isEmpty());
+    }
+
+    @Test
+    public void moreFansAskForTheNextPage() throws Exception {
+        MyHomePageActivity home = openMyHomePage();
+        findText(home.findViewById(android.R.id.content), "我的粉丝").performClick();
+        CommunityFeedTest.row(page(null, home, MyFansFragment.class, 1), "买家秀达人1");
+        int asked = backend.find("GET", "buyer/shows/fans").size();
+        ((SmartRefreshLayout) home.findViewById(R.id.refreshLayout)).autoLoadMore();
+        waitFor("the next page", () -> backend.find("GET", "buyer/shows/fans").size() > asked);
+        String query = backend.find("GET", "buyer/shows/fans").get(asked).query;
+        assertTrue(query, query.contains("page=2"));
     }
 
     @Test
