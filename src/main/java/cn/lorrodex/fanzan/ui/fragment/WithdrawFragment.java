@@ -178,7 +178,7 @@ public class WithdrawFragment extends BaseFragment<FragmentWithdrawBinding, With
                     // Checks run in this order: empty, below minAmount, above the available fund,
                     // empty password. Only then is the server verification sent, e.g. fund
                     // "100.50" with input "100.6" is rejected.
-                    if (viewModel.putFundText.getValue().isEmpty()) ToastUtils.showShort("请输入提现金额");
+                    if (viewModel.putFundText.getValue().isEmpty() || viewModel.putFundText.getValue().equals(".")) ToastUtils.showShort("请输入提现金额");
                     else if (Double.parseDouble(viewModel.putFundText.getValue()) < viewModel.minAmount)
                         ToastUtils.showShort("提现金额不能低于" + viewModel.minAmount + "元");
                     else if (Double.parseDouble(viewModel.putFundText.getValue()) > Double.parseDouble(viewModel.fundText.getValue()))
