@@ -64,7 +64,7 @@ public class EvaluateFragment extends BaseFragment<FragmentEvaluateBinding, Eval
                 viewModel.refreshData();
             }
         });
-        viewModel.mOrderList.observe(this, list -> {
+        viewModel.mOrderList.observe(getViewLifecycleOwner(), list -> {
             // Page 1 is a fresh result, so it replaces the rows; any later page is appended.
             if (viewModel.mPageNum == 1) {
                 if (adapter != null) {
