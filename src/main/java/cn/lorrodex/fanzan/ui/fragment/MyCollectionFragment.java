@@ -164,7 +164,7 @@ public class MyCollectionFragment extends BaseFragment<FragmentMyCollectionBindi
             }
         });
 
-        viewModel.mList.observe(this, ptEntities -> {
+        viewModel.mList.observe(getViewLifecycleOwner(), ptEntities -> {
             // Page 1 replaces the list and later pages append. Timers are cancelled before the old
             // items are cleared.
             if (viewModel.mPageNum == 1) {
@@ -174,7 +174,7 @@ public class MyCollectionFragment extends BaseFragment<FragmentMyCollectionBindi
             adapter.addData(ptEntities);
         });
 
-        viewModel.commissionList.observe(this, searchGoodsEntities -> {
+        viewModel.commissionList.observe(getViewLifecycleOwner(), searchGoodsEntities -> {
             // Page 1 replaces the list and later pages append.
             if (viewModel.mPageNum == 1) {
                 collectionCommisionAdapter.getData().clear();
