@@ -231,6 +231,15 @@ public class HomeTest extends HomeTestBase {
     }
 
     @Test
+    public void emptyShortcutGridLeavesTheRestOfThePage() {
+        backend.answer("GET", "index/info", "{\"code\":200,\"message\":\"success\",\"data\":{\"limit_num\":0,\"index_area_ad\":[]}}");
+        MainActivity main = startHome();
+        // no top banner came with the page, so the fallback image takes its place
+        waitFor("the fallback image", () -> main.findViewById(R.id.rl_banner).getVisibility() == View.GONE);
+        assertEquals(View.GONE, main.findViewById(R.id.topicIndicator).getVisibility());
+    }
+
+    @Test
     public void bottomBarFollowsTheUsersState() throws Exception {
         MainActivity guest = startHome();
         View home = content(guest);
