@@ -216,6 +216,23 @@ public class WithdrawTest extends MoneyJobs {
         assertFalse(refused.findViewById(R.id.tv_submit).isEnabled());
     }
 
+    /** C1, C2: an amount that is only a decimal point is asked for again on both withdrawal pages. */
+    @Test
+    public void loneDecimalPointIsNoAmount() throws Exception {
+        login();
+        View balance = page(withdraw(0), WithdrawFragment.class);
+        waitRunning("the card", () -> texts(balance).contains("尾号1234"));
+        ((TextView) balance.findViewById(R.id.et_money)).setText(".");
+        balance.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入提现金额", toast());
+
+        View commission = page(withdraw(1), CommissionFragment.class);
+        waitRunning("the account", () -> texts(commission).contains("支付宝账号: 138****8000") && texts(commission).contains("52.30"));
+        ((TextView) commission.findViewById(R.id.et_money)).setText(".");
+        commission.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入提现金额", toast());
+    }
+
     /** C3: 钱包 → 支付宝 → 立即修改: a code by SMS, then the changed account is saved. */
     @Test
     public void changeAlipayAccount() throws Exception {
