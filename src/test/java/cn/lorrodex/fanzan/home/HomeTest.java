@@ -231,6 +231,17 @@ public class HomeTest extends HomeTestBase {
     }
 
     @Test
+    public void refreshedEmptyTrialFeedDropsTheOldGoods() {
+        MainActivity main = startHome();
+        View trial = bottom(main, 0);
+        waitFor("the trial feed", () -> findText(trial, "加厚珊瑚绒四件套 冬季保暖床品") != null);
+        backend.answer("GET", "recommends/goods", "{\"code\":200,\"message\":\"success\",\"data\":{\"items\":[]}}");
+        ((SmartRefreshLayout) main.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitRunning("the empty image alone", () -> trial.findViewById(R.id.iv_empty).getVisibility() == View.VISIBLE
+                && findText(trial, "加厚珊瑚绒四件套 冬季保暖床品") == null);
+    }
+
+    @Test
     public void emptyShortcutGridLeavesTheRestOfThePage() {
         backend.answer("GET", "index/info", "{\"code\":200,\"message\":\"success\",\"data\":{\"limit_num\":0,\"index_area_ad\":[]}}");
         MainActivity main = startHome();
