@@ -112,7 +112,7 @@ public class Backend {
         }
         received.add(new Received(method, path, ex.getRequestURI().getRawQuery(), body));
         String reply = path.equals("checktime")
-                ? "{\"t\":\"" + System.currentTimeMillis() + "\",\"ip\":\"127.0.0.1\"}" : lookup(method, path);
+                ? "{\"t\":\"" + System.currentTimeMillis() + "\",\"ip\":\"127.0.0.1\"}" : lookup(method, path, ex.getRequestURI().getRawQuery());
         if (reply == null) {
             reply = method.equals("GET") ? MISSING : OK;
         }
@@ -124,14 +124,20 @@ public class Backend {
         }
     }
 
-    private String lookup(String method, String path) throws IOException {
+    /** A data file KEY.more.json, where there is one, answers the pages after the first. */
+    private String lookup(String method, String path, String query) throws IOException {
         String[] segments = path.isEmpty() ? new String[0] : path.split("/");
+        boolean later = query != null && query.matches("(.*&)?page=([2-9]|\\d\\d+)(&.*)?");
         for (String key : candidates(segments)) {
             String answer = answers.get(method + " " + key);
             if (answer != null) {
                 return answer;
             }
             Path file = data.resolve(method).resolve(key + ".json");
+            Path more = data.resolve(method).resolve(key + ".more.json");
+            if (later && Files.isRegularFile(more)) {
+                file = more;
+            }
             if (Files.isRegularFile(file)) {
                 return Files.readString(file, StandardCharsets.UTF_8);
             }
