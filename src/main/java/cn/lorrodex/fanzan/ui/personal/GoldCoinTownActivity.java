@@ -203,6 +203,7 @@ public class GoldCoinTownActivity extends BaseActivity<ActivityGoldCoinTownBindi
             // Later pages only append.
             if (viewModel.mPageNum == 1) {
                 homeProductAdapter.getData().clear();
+                homeProductAdapter.notifyDataSetChanged();
             }
             homeProductAdapter.addData(goodsList);
         });
