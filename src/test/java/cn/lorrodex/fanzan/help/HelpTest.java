@@ -1,6 +1,7 @@
 package cn.lorrodex.fanzan.help;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.weldevel.mvvmsmart.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.lorrodex.fanzan.R;
@@ -42,6 +44,16 @@ public class HelpTest extends PersonalAreaTest {
 
         article.findViewById(R.id.ll_feedback).performClick();
         assertEquals(FeedbackActivity.class.getName(), shadowOf(article).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void helpCentreWithOneCategoryShowsIt() throws Exception {
+        backend.answer("GET", "help/cate", read("GET/help/cate.json").replaceAll(",\\{\"help_id\":\"[23]\"[^}]*\\}", ""));
+        HelpCenterActivity centre = openFromGrid("帮助中心", HelpCenterActivity.class);
+        View root = centre.findViewById(android.R.id.content);
+        waitFor("the articles", () -> findText(root, "如何下单购买") != null);
+        assertTrue(texts(root).contains("新手入门"));
+        assertFalse("the loading dialog closes", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.getOwnerActivity() == centre));
     }
 
     @Test
