@@ -43,6 +43,20 @@ public class StorePraiseTest extends PersonalAreaTest {
     }
 
     @Test
+    public void aClearedScreenshotIsNotUploaded() throws Exception {
+        login();
+        StorePraiseActivity praise = Robolectric.buildActivity(StorePraiseActivity.class).setup().get();
+        waitFor("the review state", () -> praise.viewModel.status.getValue() != null);
+        praise.findViewById(R.id.ll_img).performClick();
+        clickDialog("我知道了");
+        picked(1);
+        praise.findViewById(R.id.iv_clear).performClick();
+        praise.findViewById(R.id.tv_next).performClick();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("应用市场的五星好评截图"));
+        assertTrue(backend.find("POST", "files/images").isEmpty());
+    }
+
+    @Test
     public void pendingReviewBlocksResubmittingAndRejectionShowsItsReason() throws Exception {
         login();
         backend.answer("GET", "app/star", read("GET/app/star.json").replace("\"status\":0", "\"status\":1"));
