@@ -1,11 +1,13 @@
 package cn.lorrodex.fanzan.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -46,6 +48,21 @@ public class FriendsTest extends PersonalAreaTest {
         dialog.findViewById(R.id.tv_right_common_dialog).performClick();
         waitFor("the remark", () -> !backend.find("POST", "promotes/note").isEmpty());
         assertTrue(backend.find("POST", "promotes/note").get(0).body.contains("大学同学"));
+    }
+
+    @Test
+    public void tappingTheCheckedStatusAgainDropsItsFilter() throws Exception {
+        MyFriendsActivity friends = openFromGrid("我的好友", MyFriendsActivity.class);
+        View root = friends.findViewById(android.R.id.content);
+        waitRunning("the friends", () -> findText(root, "好友小李") != null);
+
+        friends.findViewById(R.id.tv_filter).performClick();
+        clickItem(findText(friends.findViewById(R.id.rv_order_status), "直邀"));
+        shadowOf(Looper.getMainLooper()).idle();
+        clickItem(findText(friends.findViewById(R.id.rv_order_status), "直邀"));
+        friends.findViewById(R.id.tv_sure).performClick();
+        waitRunning("the friends again", () -> backend.find("GET", "promotes").size() == 2);
+        assertFalse(backend.find("GET", "promotes").get(1).query.contains("invite_level=1"));
     }
 
     @Test
