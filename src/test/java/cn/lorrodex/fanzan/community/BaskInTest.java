@@ -28,7 +28,7 @@ import cn.lorrodex.fanzan.ui.communtity.BaskInDetailsActivity;
 import cn.lorrodex.fanzan.ui.communtity.BaskInSearchActivity;
 import standin.Backend;
 
-/** A8 buyer-show detail and A9 buyer-show search (screens no launcher path reaches). */
+/** Buyer-show detail and buyer-show search (screens no launcher path reaches). */
 public class BaskInTest extends BackendTest {
 
     static final String POST = MyHomePageTest.MY_POST;

@@ -34,7 +34,7 @@ import cn.lorrodex.fanzan.ui.communtity.BigPictureActivity;
 import cn.lorrodex.fanzan.ui.communtity.ClassroomCateDetailActivity;
 import cn.lorrodex.fanzan.ui.login.WXLoginActivity;
 
-/** A1–A3: the 社区 tab's feeds, reusing a post's material, and a 商学院 article. */
+/** The 社区 tab's feeds, reusing a post's material, and a 商学院 article. */
 public class CommunityFeedTest extends BackendTest {
 
     static final String POST = "500ml大容量，秒杀价9.9元";
@@ -201,7 +201,7 @@ public class CommunityFeedTest extends BackendTest {
         assertFalse(detail.findViewById(R.id.iv_like).isSelected());
     }
 
-    /** A2: 下载素材 fetches each of a post's pictures and saves them once the last has come. */
+    /** 下载素材 fetches each of a post's pictures and saves them once the last has come. */
     @Test
     public void downloadSavesAllOfAPostsPictures() throws Exception {
         MainActivity main = openCommunity();

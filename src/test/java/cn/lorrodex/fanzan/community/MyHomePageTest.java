@@ -30,7 +30,7 @@ import cn.lorrodex.fanzan.ui.communtity.PublishPhotosActivity;
 import cn.lorrodex.fanzan.ui.fragment.MyBlueprintListFragment;
 import cn.lorrodex.fanzan.ui.fragment.MyFansFragment;
 
-/** A5–A7: my home page with my posts, fans and following, and another user's page. */
+/** My home page with my posts, fans and following, and another user's page. */
 public class MyHomePageTest extends BackendTest {
 
     static final String MY_POST = "珊瑚绒手感很好，冬天盖着很舒服，颜色和图片一致。";
@@ -141,7 +141,7 @@ public class MyHomePageTest extends BackendTest {
         assertTrue(backend.find("POST", "buyer/shows/subscriptions").get(0).body.contains("\"follow_uid\":\"1334889\""));
         waitFor("the row followed", () -> texts(CommunityFeedTest.row(fans, "买家秀达人1")).contains("已关注"));
 
-        // A7: the fan's own page
+        // the fan's own page
         String theirs = "{\"code\":200,\"message\":\"success\",\"data\":{\"uid\":\"1334889\",\"nick_name\":\"买家秀达人1\",\"fans\":\"5\",\"zan\":\"9\",\"subscribe\":\"2\",\"follow\":\"0\"}}";
         backend.answer("GET", "buyer/shows/homes/1334889", theirs);
         CommunityFeedTest.row(fans, "买家秀达人1").findViewById(R.id.ll_fans).performClick();

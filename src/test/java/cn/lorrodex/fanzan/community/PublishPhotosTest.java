@@ -24,7 +24,7 @@ import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.MainActivity;
 import cn.lorrodex.fanzan.ui.communtity.PublishPhotosActivity;
 
-/** A4: publishing a 晒图 post from the 社区 tab. */
+/** Publishing a 晒图 post from the 社区 tab. */
 public class PublishPhotosTest extends BackendTest {
 
     /** The screen as 社区's 发布 button opens it, with its rules notice closed. */

@@ -32,7 +32,7 @@ import cn.lorrodex.fanzan.ui.commodity.ProductDetailActivity;
 import cn.lorrodex.fanzan.ui.communtity.NewSearchMessageActivity;
 import cn.lorrodex.fanzan.ui.communtity.SearchMessageActivity;
 
-/** A11 searching goods across platforms, and A12 the old keyword picker with its server switch. */
+/** Searching goods across platforms, and the old keyword picker with its server switch. */
 public class SearchGoodsTest extends BackendTest {
 
     /** 首页 → the search bar. */

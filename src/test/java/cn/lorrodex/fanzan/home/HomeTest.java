@@ -60,7 +60,7 @@ import cn.lorrodex.fanzan.ui.personal.HelpDetailsActivity;
 import cn.lorrodex.fanzan.ui.personal.InformationActivity;
 import standin.Backend;
 
-/** B1 to B9: the home tab and the main screen around it. */
+/** The home tab and the main screen around it. */
 public class HomeTest extends HomeTestBase {
 
     private static boolean shown(MainActivity main, Class<? extends Fragment> type) {

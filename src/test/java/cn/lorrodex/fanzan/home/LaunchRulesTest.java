@@ -40,7 +40,7 @@ import cn.lorrodex.fanzan.ui.SplashActivity;
 import cn.lorrodex.fanzan.ui.commodity.NewProductPreviewActivity;
 import cn.lorrodex.fanzan.ui.personal.HelpDetailsActivity;
 
-/** A1 and A3 to A6: the start around the first-run path that LaunchTest walks. */
+/** The start around the first-run path that LaunchTest walks. */
 public class LaunchRulesTest extends HomeTestBase {
 
     private static final String AD_CONFIG = "{\"code\":200,\"message\":\"success\",\"data\":{\"app_ad_cold_status\":1,"

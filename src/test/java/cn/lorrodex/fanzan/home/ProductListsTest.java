@@ -42,7 +42,7 @@ import cn.lorrodex.fanzan.ui.fragment.NewProductPreviewListFragment;
 import cn.lorrodex.fanzan.ui.login.WXLoginActivity;
 import cn.lorrodex.fanzan.ui.money.NewIncomeActivity;
 
-/** C1 to C4: the trial list tab, the rebate tab, the pick-up area and the new-product preview. */
+/** The trial list tab, the rebate tab, the pick-up area and the new-product preview. */
 public class ProductListsTest extends HomeTestBase {
 
     private static void later(int seconds) {

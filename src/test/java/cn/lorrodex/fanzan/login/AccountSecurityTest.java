@@ -30,8 +30,8 @@ import cn.lorrodex.fanzan.ui.personal.SettingActivity;
 import standin.Backend;
 
 /**
- * I6 verify the phone, change the phone or reset a password; I7 verify by real name; I8 set the login
- * or pay password; I9 cancel the account. The user is signed in.
+ * Verify the phone, change the phone or reset a password; verify by real name; set the login
+ * or pay password; cancel the account. The user is signed in.
  */
 public class AccountSecurityTest extends AccountTestBase {
 

@@ -17,7 +17,7 @@ import cn.lorrodex.fanzan.ui.login.LoginPhoneActivity;
 import cn.lorrodex.fanzan.ui.login.PhoneVerificationActivity;
 import cn.lorrodex.fanzan.ui.login.WXLoginActivity;
 
-/** I2 login with phone and SMS code, I3 login with account and password. */
+/** Login with phone and SMS code, login with account and password. */
 public class LoginTest extends AccountTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import cn.lorrodex.fanzan.ui.login.AccountActivity;
 import cn.lorrodex.fanzan.ui.login.BindAccountActivity;
 import cn.lorrodex.fanzan.ui.login.BindAccountRegisteredActivity;
 
-/** I4 register (or register and bind WeChat), I5 bind WeChat to an existing account. */
+/** Register (or register and bind WeChat), bind WeChat to an existing account. */
 public class RegisterAndBindTest extends AccountTestBase {
 
     @Test

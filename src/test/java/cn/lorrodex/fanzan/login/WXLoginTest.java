@@ -25,7 +25,7 @@ import cn.lorrodex.fanzan.ui.login.WXLoginActivity;
 import cn.lorrodex.fanzan.wxapi.WXEntryActivity;
 
 /**
- * I1: WeChat login. Nothing stands in for the WeChat app: the test plays its part by starting
+ * WeChat login. Nothing stands in for the WeChat app: the test plays its part by starting
  * WXEntryActivity with the SendAuth answer as the WeChat SDK delivers it.
  */
 public class WXLoginTest extends AccountTestBase {

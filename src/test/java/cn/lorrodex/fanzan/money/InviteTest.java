@@ -32,10 +32,10 @@ import cn.lorrodex.fanzan.ui.money.MyInviteActivity;
 import cn.lorrodex.fanzan.ui.personal.FriendDetailsActivity;
 import cn.lorrodex.fanzan.ui.personal.MyFriendsActivity;
 
-/** Jobs D1–D4: inviting merchants, my merchant invitations, the ranking, and a friend's orders and note. */
+/** Inviting merchants, my merchant invitations, the ranking, and a friend's orders and note. */
 public class InviteTest extends MoneyJobs {
 
-    /** D1: 我要赚钱 → 邀请商家 shows the invite code and link, and submits a recommended merchant. */
+    /** 我要赚钱 → 邀请商家 shows the invite code and link, and submits a recommended merchant. */
     @Test
     public void inviteMerchant() throws Exception {
         MoneyActivity money = gridItem(personal(), 1, MoneyActivity.class);
@@ -54,7 +54,7 @@ public class InviteTest extends MoneyJobs {
         assertTrue(sent, sent.contains("\"shop_name\":\"优选家居旗舰店\"") && sent.contains("\"phone\":\"13912345678\""));
     }
 
-    /** D1: the merchant form checks name and phone; logged out, submitting leads to login. */
+    /** The merchant form checks name and phone; logged out, submitting leads to login. */
     @Test
     public void merchantFormChecks() throws Exception {
         login();
@@ -77,7 +77,7 @@ public class InviteTest extends MoneyJobs {
         follow(loggedOut, WXLoginActivity.class);
     }
 
-    /** D2: 我的邀请 lists the invited merchants and the recommended ones by status. */
+    /** 我的邀请 lists the invited merchants and the recommended ones by status. */
     @Test
     public void myMerchantInvitations() throws Exception {
         login();
@@ -92,7 +92,7 @@ public class InviteTest extends MoneyJobs {
                 && asked.contains("from=11&page=1&status=1") && asked.contains("from=11&page=1&status=2"));
     }
 
-    /** D2: with no invitations yet, 立即邀请 opens the merchant form; logged out, 登录 opens login. */
+    /** With no invitations yet, 立即邀请 opens the merchant form; logged out, 登录 opens login. */
     @Test
     public void myInvitationsEmptyAndLoggedOut() throws Exception {
         login();
@@ -109,7 +109,7 @@ public class InviteTest extends MoneyJobs {
         follow(out, WXLoginActivity.class);
     }
 
-    /** D3: 排行 shows the merchant-invite ranking. */
+    /** 排行 shows the merchant-invite ranking. */
     @Test
     public void inviteRanking() throws Exception {
         login();
@@ -119,7 +119,7 @@ public class InviteTest extends MoneyJobs {
         waitRunning("the ranking", () -> text(rank).contains("138****1234|8|50.00|139****5678|5|30.00"));
     }
 
-    /** D4: 我的 → 我的好友 → a friend shows their orders in two tabs; a note can be saved. */
+    /** 我的 → 我的好友 → a friend shows their orders in two tabs; a note can be saved. */
     @Test
     public void friendOrdersAndNote() throws Exception {
         MyFriendsActivity friends = gridItem(personal(), 3, MyFriendsActivity.class);
@@ -140,7 +140,7 @@ public class InviteTest extends MoneyJobs {
         assertTrue(backend.find("POST", "promotes/note").get(0).body.contains("\"note\":\"大学同学\""));
     }
 
-    /** D4: a friend's 高佣 order opens its goods, unless its platform cannot; the app's own orders copy their number. */
+    /** A friend's 高佣 order opens its goods, unless its platform cannot; the app's own orders copy their number. */
     @Test
     public void friendOrdersOpenGoodsOrExplain() throws Exception {
         login();

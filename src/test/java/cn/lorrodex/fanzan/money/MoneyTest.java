@@ -39,10 +39,10 @@ import cn.lorrodex.fanzan.ui.money.WithdrawActivity;
 import cn.lorrodex.fanzan.ui.personal.PersonalInformationActivity;
 import standin.Backend;
 
-/** Jobs B1–B7: the earnings hub, income overview and breakdown, commission summary, order lists and search. */
+/** The earnings hub, income overview and breakdown, commission summary, order lists and search. */
 public class MoneyTest extends MoneyJobs {
 
-    /** B1: 我的 → 我要赚钱 shows the invite figures and the ranking, and its buttons open their pages. */
+    /** 我的 → 我要赚钱 shows the invite figures and the ranking, and its buttons open their pages. */
     @Test
     public void earningsHubShowsInvitesAndOpensItsPages() throws Exception {
         MoneyActivity money = gridItem(personal(), 1, MoneyActivity.class);
@@ -56,7 +56,7 @@ public class MoneyTest extends MoneyJobs {
         follow(money, MyIncomeActivity.class);
     }
 
-    /** B1: a logged-out user is asked to log in before any of the hub's pages. */
+    /** A logged-out user is asked to log in before any of the hub's pages. */
     @Test
     public void earningsHubAsksToLogInFirst() {
         MoneyActivity money = Robolectric.buildActivity(MoneyActivity.class).setup().get();
@@ -66,7 +66,7 @@ public class MoneyTest extends MoneyJobs {
         follow(money, WXLoginActivity.class);
     }
 
-    /** B2: 我的 → 邀请收益 shows the totals, explains them, and leads to both breakdowns. */
+    /** 我的 → 邀请收益 shows the totals, explains them, and leads to both breakdowns. */
     @Test
     public void incomeOverviewShowsTotalsAndLeadsToBreakdowns() throws Exception {
         MainActivity main = personal();
@@ -79,7 +79,7 @@ public class MoneyTest extends MoneyJobs {
         assertEquals(1, follow(income, IncomeBreakdownActivity.class).getIntent().getIntExtra("pos", 0));
     }
 
-    /** B3: 提现 moves the withdrawable income to the balance and offers the withdraw screen. */
+    /** 提现 moves the withdrawable income to the balance and offers the withdraw screen. */
     @Test
     public void breakdownMovesIncomeToBalanceThenOffersWithdraw() throws Exception {
         login();
@@ -95,7 +95,7 @@ public class MoneyTest extends MoneyJobs {
         follow(breakdown, WithdrawActivity.class);
     }
 
-    /** B3: unfreezing is for spokespersons only; a refused move shows the server's message. */
+    /** Unfreezing is for spokespersons only; a refused move shows the server's message. */
     @Test
     public void breakdownKeepsUnfreezeForSpokespersonsAndShowsRefusals() throws Exception {
         login();
@@ -115,7 +115,7 @@ public class MoneyTest extends MoneyJobs {
         assertNull(dialog("是否现在前去进行提现"));
     }
 
-    /** B3: a user without a WeChat id is sent to fill it in, with an intent that carries the user and can be sent. */
+    /** A user without a WeChat id is sent to fill it in, with an intent that carries the user and can be sent. */
     @Test
     public void breakdownSendsAUserWithoutWechatToFillItIn() throws Exception {
         login();
@@ -131,7 +131,7 @@ public class MoneyTest extends MoneyJobs {
         parcel.recycle();
     }
 
-    /** B4: the 高佣 tab lists each platform; a platform opens its orders, 提现 the Alipay withdrawal. */
+    /** The 高佣 tab lists each platform; a platform opens its orders, 提现 the Alipay withdrawal. */
     @Test
     public void commissionSummaryOpensPlatformOrdersAndWithdraw() throws Exception {
         login();
@@ -150,7 +150,7 @@ public class MoneyTest extends MoneyJobs {
         waitRunning("京东 orders", () -> backend.received().toString().contains("promote/orders?start_time=&buy_type=0&end_time=&from=list&page=1&platform=2"));
     }
 
-    /** B5: 我的 → 共赢订单 lists the 高佣 orders; the drawer filters them by source. */
+    /** 我的 → 共赢订单 lists the 高佣 orders; the drawer filters them by source. */
     @Test
     public void commissionOrdersFilterBySource() throws Exception {
         MainActivity main = personal();
@@ -170,7 +170,7 @@ public class MoneyTest extends MoneyJobs {
         assertEquals(1, follow(orders, SearchIncomeActivity.class).getIntent().getIntExtra("type", 0));
     }
 
-    /** B5/B6: the income orders from 查看更多; search by order number, copy it, then search 高佣 orders. */
+    /** The income orders from 查看更多; search by order number, copy it, then search 高佣 orders. */
     @Test
     public void searchIncomeOrders() throws Exception {
         login();
@@ -198,7 +198,7 @@ public class MoneyTest extends MoneyJobs {
         assertNull(shadowOf(search).peekNextStartedActivity());
     }
 
-    /** B7: the two income lists nothing opens still load their orders, with their type filter. */
+    /** The two income lists nothing opens still load their orders, with their type filter. */
     @Test
     public void orphanIncomeListsLoad() throws Exception {
         login();

@@ -42,7 +42,7 @@ import cn.lorrodex.fanzan.ui.personal.AdditiveGroupActivity;
 import cn.lorrodex.fanzan.ui.personal.MyPurseActivity;
 import cn.lorrodex.fanzan.utils.CodeUtils;
 
-/** Jobs C1–C7: withdrawing to a bank card or Alipay, binding both, the paid real-name retry, success and records. */
+/** Withdrawing to a bank card or Alipay, binding both, the paid real-name retry, success and records. */
 public class WithdrawTest extends MoneyJobs {
 
     static final String SURPLUS = "{\"code\":200,\"message\":\"success\",\"data\":{\"fund\":\"36.50\",\"is_first_withdraw\":%d,"
@@ -63,7 +63,7 @@ public class WithdrawTest extends MoneyJobs {
         return Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
     }
 
-    /** C1: 我的 → 钱包 → 提现 sends the amount to the bound card and shows the success screen. */
+    /** 我的 → 钱包 → 提现 sends the amount to the bound card and shows the success screen. */
     @Test
     public void withdrawBalanceToBankCard() throws Exception {
         MyPurseActivity purse = purse();
@@ -83,7 +83,7 @@ public class WithdrawTest extends MoneyJobs {
         follow(withdraw, WithDrawSuccessActivity.class);
     }
 
-    /** C1: each input check stops the withdrawal with its message; no withdrawals left stops it too. */
+    /** Each input check stops the withdrawal with its message; no withdrawals left stops it too. */
     @Test
     public void withdrawChecksItsInputs() throws Exception {
         login();
@@ -113,7 +113,7 @@ public class WithdrawTest extends MoneyJobs {
         assertTrue(backend.find("POST", "withdraws/verify").isEmpty());
     }
 
-    /** C1: the first withdrawal asks for an SMS code; a 40035 refusal offers customer service. */
+    /** The first withdrawal asks for an SMS code; a 40035 refusal offers customer service. */
     @Test
     public void firstWithdrawalNeedsSmsCode() throws Exception {
         login();
@@ -140,7 +140,7 @@ public class WithdrawTest extends MoneyJobs {
         }
     }
 
-    /** C1: the gates on opening: a phone number, real name under review, a locked account, a bound card. */
+    /** The gates on opening: a phone number, real name under review, a locked account, a bound card. */
     @Test
     public void withdrawGates() throws Exception {
         login();
@@ -170,7 +170,7 @@ public class WithdrawTest extends MoneyJobs {
         follow(noCard, NewBindBankCardActivity.class);
     }
 
-    /** C2: 钱包 → 高佣收益 withdraws the whole commission to the bound Alipay account. */
+    /** 钱包 → 高佣收益 withdraws the whole commission to the bound Alipay account. */
     @Test
     public void withdrawCommissionToAlipay() throws Exception {
         MyPurseActivity purse = purse();
@@ -189,7 +189,7 @@ public class WithdrawTest extends MoneyJobs {
         assertEquals(1, follow(withdraw, WithDrawSuccessActivity.class).getIntent().getIntExtra("pos", 0));
     }
 
-    /** C2: no Alipay account leads to binding one; off days and a 40025 refusal lock the submit. */
+    /** No Alipay account leads to binding one; off days and a 40025 refusal lock the submit. */
     @Test
     public void commissionWithdrawalGates() throws Exception {
         login();
@@ -216,7 +216,7 @@ public class WithdrawTest extends MoneyJobs {
         assertFalse(refused.findViewById(R.id.tv_submit).isEnabled());
     }
 
-    /** C1, C2: an amount that is only a decimal point is asked for again on both withdrawal pages. */
+    /** An amount that is only a decimal point is asked for again on both withdrawal pages. */
     @Test
     public void loneDecimalPointIsNoAmount() throws Exception {
         login();
@@ -233,7 +233,7 @@ public class WithdrawTest extends MoneyJobs {
         assertEquals("请输入提现金额", toast());
     }
 
-    /** C3: 钱包 → 支付宝 → 立即修改: a code by SMS, then the changed account is saved. */
+    /** 钱包 → 支付宝 → 立即修改: a code by SMS, then the changed account is saved. */
     @Test
     public void changeAlipayAccount() throws Exception {
         MyPurseActivity purse = purse();
@@ -260,7 +260,7 @@ public class WithdrawTest extends MoneyJobs {
         assertEquals("绑定成功", toast());
     }
 
-    /** C3: the form asks for account and name before a code; a refused save shows the reason. */
+    /** The form asks for account and name before a code; a refused save shows the reason. */
     @Test
     public void alipayFormChecks() throws Exception {
         login();
@@ -278,7 +278,7 @@ public class WithdrawTest extends MoneyJobs {
         assertFalse(bind.isFinishing());
     }
 
-    /** C4: with no card, the name and ID come from the real-name record; the card is verified, confirmed and added. */
+    /** With no card, the name and ID come from the real-name record; the card is verified, confirmed and added. */
     @Test
     public void bindBankCard() throws Exception {
         login();
@@ -296,7 +296,7 @@ public class WithdrawTest extends MoneyJobs {
         assertTrue(backend.find("POST", "bankcards/add").get(0).body.contains("\"name\":\"张三\""));
     }
 
-    /** C4: unbinding a card asks first; an empty form, a 40035 refusal and two failures a day stop binding. */
+    /** Unbinding a card asks first; an empty form, a 40035 refusal and two failures a day stop binding. */
     @Test
     public void unbindBankCardAndBindingChecks() throws Exception {
         login();
@@ -336,7 +336,7 @@ public class WithdrawTest extends MoneyJobs {
         assertTrue(backend.find("POST", "bankcards/add").isEmpty());
     }
 
-    /** C5: after a wrong real-name attempt the retry costs ¥1; the payment stays unpaid until the server says paid. */
+    /** After a wrong real-name attempt the retry costs ¥1; the payment stays unpaid until the server says paid. */
     @Test
     public void realNameRetryNeedsThePaidVerification() throws Exception {
         login();
@@ -369,7 +369,7 @@ public class WithdrawTest extends MoneyJobs {
         assertEquals("张三", next.getStringExtra("realName"));
     }
 
-    /** C6: the success screen shows recommended goods and leads to the group and the records. */
+    /** The success screen shows recommended goods and leads to the group and the records. */
     @Test
     public void withdrawSuccessShowsRecommendationsAndRecords() throws Exception {
         login();
@@ -382,7 +382,7 @@ public class WithdrawTest extends MoneyJobs {
         assertEquals(1, shadowOf(success).getNextStartedActivity().getIntExtra("pos", 0));
     }
 
-    /** C7: the record icon lists the withdrawals by status; a record opens its details. */
+    /** The record icon lists the withdrawals by status; a record opens its details. */
     @Test
     public void withdrawalRecordsAndDetails() throws Exception {
         login();

@@ -22,7 +22,7 @@ import cn.lorrodex.fanzan.ui.personal.ReplyAppealActivity;
 import cn.lorrodex.fanzan.ui.personal.ReportActivity;
 import cn.lorrodex.fanzan.ui.personal.ReportDetailsActivity;
 
-/** G5: appealing an order (with its detail, reply and withdrawal) and reporting a merchant. */
+/** Appealing an order (with its detail, reply and withdrawal) and reporting a merchant. */
 public class AppealTest extends OrderTest {
 
     private OrderListActivity open() throws Exception {

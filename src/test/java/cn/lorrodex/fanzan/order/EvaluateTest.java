@@ -21,7 +21,7 @@ import cn.lorrodex.fanzan.ui.commodity.EvaluateSuccessfullyActivity;
 import cn.lorrodex.fanzan.ui.commodity.SearchEvaluateOrderrActivity;
 import cn.lorrodex.fanzan.ui.commodity.SubmittedEvaluateActivity;
 
-/** H1–H2: the evaluation tasks by status, giving one up, searching them, and submitting the evaluation proof. */
+/** The evaluation tasks by status, giving one up, searching them, and submitting the evaluation proof. */
 public class EvaluateTest extends OrderTest {
 
     private EvaluateActivity open() throws Exception {

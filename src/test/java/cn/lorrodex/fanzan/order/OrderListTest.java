@@ -21,7 +21,7 @@ import cn.lorrodex.fanzan.ui.commodity.OrderListActivity;
 import cn.lorrodex.fanzan.ui.commodity.OrderLogActivity;
 import standin.Backend;
 
-/** G1–G4: my orders by status, an order's log, giving up, cancelling a reservation, deleting an order or application. */
+/** My orders by status, an order's log, giving up, cancelling a reservation, deleting an order or application. */
 public class OrderListTest extends OrderTest {
 
     private OrderListActivity open() throws Exception {

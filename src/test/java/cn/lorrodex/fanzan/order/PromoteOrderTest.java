@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.lorrodex.fanzan.ui.commodity.NewProductDetailActivity;
 import cn.lorrodex.fanzan.ui.money.NewIncomeActivity;
 
-/** G7: the rebate (promotion) orders, as the 高佣 tab's 订单 icon opens them. */
+/** The rebate (promotion) orders, as the 高佣 tab's 订单 icon opens them. */
 public class PromoteOrderTest extends OrderTest {
 
     private NewIncomeActivity open() throws Exception {

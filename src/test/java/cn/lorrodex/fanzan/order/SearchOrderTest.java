@@ -16,7 +16,7 @@ import cn.lorrodex.fanzan.ui.commodity.OrderListActivity;
 import cn.lorrodex.fanzan.ui.commodity.OrderLogActivity;
 import cn.lorrodex.fanzan.ui.commodity.SearchOrderActivity;
 
-/** G6: searching my orders (kept in the history) and rebate orders. */
+/** Searching my orders (kept in the history) and rebate orders. */
 public class SearchOrderTest extends OrderTest {
 
     @Test

@@ -21,7 +21,7 @@ import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.commodity.SubmitApplicationActivity;
 import cn.lorrodex.fanzan.ui.commodity.SubmittedSuccessfullyActivity;
 
-/** F1: a trial application with the link check, the three browsed goods and the task screenshots. */
+/** A trial application with the link check, the three browsed goods and the task screenshots. */
 public class SubmitApplicationTest extends OrderTest {
 
     @Test

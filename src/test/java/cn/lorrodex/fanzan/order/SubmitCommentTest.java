@@ -28,7 +28,7 @@ import cn.lorrodex.fanzan.ui.commodity.SubmitCommentActivity;
 import cn.lorrodex.fanzan.ui.commodity.SubmittedSuccessfullyCommentActivity;
 import standin.Backend;
 
-/** F4: the report after receipt (text and 3–6 photos, or a video) and the proof screenshot. */
+/** The report after receipt (text and 3–6 photos, or a video) and the proof screenshot. */
 public class SubmitCommentTest extends OrderTest {
 
     @Test

@@ -30,7 +30,7 @@ import cn.lorrodex.fanzan.ui.commodity.SubmitOrdersActivity;
 import cn.lorrodex.fanzan.ui.commodity.SubmittedSuccessfullyActivity;
 import standin.Backend;
 
-/** F2: the order number with the search, order and task screenshots, as the grabbed order asks for them. */
+/** The order number with the search, order and task screenshots, as the grabbed order asks for them. */
 public class SubmitOrdersTest extends OrderTest {
 
     @Test

@@ -16,7 +16,7 @@ import cn.lorrodex.fanzan.ui.commodity.NewProductDetailActivity;
 import cn.lorrodex.fanzan.ui.commodity.OrderListActivity;
 import cn.lorrodex.fanzan.ui.commodity.SubmittedSuccessfullyActivity;
 
-/** F3: the result page after an application or an order, with its recommendations and ways on. */
+/** The result page after an application or an order, with its recommendations and ways on. */
 public class SubmittedResultTest extends OrderTest {
 
     private SubmittedSuccessfullyActivity open(String type) throws Exception {

@@ -18,7 +18,7 @@ import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.DailyTaskActivity;
 import cn.lorrodex.fanzan.ui.personal.GrowthValueActivity;
 
-/** J2: daily tasks, the growth level and signing in. */
+/** Daily tasks, the growth level and signing in. */
 public class DailyTaskTest extends BackendTest {
 
     @Test

@@ -18,7 +18,7 @@ import cn.lorrodex.fanzan.ui.NewcomerSpreeActivity;
 import cn.lorrodex.fanzan.ui.WebViewActivity;
 import cn.lorrodex.fanzan.ui.personal.NoviceTaskActivity;
 
-/** J3: the newcomer gift pack; J4: the free-order zone shell. */
+/** The newcomer gift pack; the free-order zone shell. */
 public class NewcomerSpreeTest extends BackendTest {
 
     @Test

@@ -31,7 +31,7 @@ import cn.lorrodex.fanzan.ui.commodity.NewProductDetailActivity;
 import cn.lorrodex.fanzan.ui.commodity.ProductDetailActivity;
 import cn.lorrodex.fanzan.utils.H5TransferUtil;
 
-/** J1: in-app H5 pages and the JS bridge they call. */
+/** In-app H5 pages and the JS bridge they call. */
 public class WebViewTest extends BackendTest {
 
     private ActivityController<WebViewActivity> controller;
