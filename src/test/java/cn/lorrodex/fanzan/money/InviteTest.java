@@ -33,7 +33,7 @@ import cn.lorrodex.fanzan.ui.personal.FriendDetailsActivity;
 import cn.lorrodex.fanzan.ui.personal.MyFriendsActivity;
 
 /** Inviting merchants, my merchant invitations, the ranking, and a friend's orders and note. */
-public class InviteTest extends MoneyJobs {
+public class InviteTest extends MoneyTestBase {
 
     /** 我要赚钱 → 邀请商家 shows the invite code and link, and submits a recommended merchant. */
     @Test

@@ -40,7 +40,7 @@ import cn.lorrodex.fanzan.ui.personal.PersonalInformationActivity;
 import standin.Backend;
 
 /** The earnings hub, income overview and breakdown, commission summary, order lists and search. */
-public class MoneyTest extends MoneyJobs {
+public class MoneyTest extends MoneyTestBase {
 
     /** 我的 → 我要赚钱 shows the invite figures and the ranking, and its buttons open their pages. */
     @Test

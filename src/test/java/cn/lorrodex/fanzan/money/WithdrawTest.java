@@ -43,7 +43,7 @@ import cn.lorrodex.fanzan.ui.personal.MyPurseActivity;
 import cn.lorrodex.fanzan.utils.CodeUtils;
 
 /** Withdrawing to a bank card or Alipay, binding both, the paid real-name retry, success and records. */
-public class WithdrawTest extends MoneyJobs {
+public class WithdrawTest extends MoneyTestBase {
 
     static final String SURPLUS = "{\"code\":200,\"message\":\"success\",\"data\":{\"fund\":\"36.50\",\"is_first_withdraw\":%d,"
             + "\"min_amount\":\"10\",\"month_max_num\":\"3\",\"surplus\":\"%d\",\"withdraw_lock\":\"%s\",\"lock_remark\":\"订单2088申诉中\"}}";

@@ -20,8 +20,8 @@ import cn.lorrodex.fanzan.BackendTest;
 import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.MainActivity;
 
-/** The paths the money, withdraw and invitation jobs share: the 我的 tab, its grid, dialogs and toasts. */
-abstract class MoneyJobs extends BackendTest {
+/** The paths the money, withdraw and invitation tests share: the 我的 tab, its grid, dialogs and toasts. */
+abstract class MoneyTestBase extends BackendTest {
 
     /** Signs in, starts MainActivity and opens the 我的 tab. */
     MainActivity personal() throws Exception {
