@@ -955,7 +955,7 @@ public class DialogUtil {
      * @param context
      * @param mCallback
      */
-    public static List<ClassificationEntity> mhoppingCategoriesPosList;
+    public static List<ClassificationEntity> shoppingCategoriesPosList;
 
     public interface OnShoppingCategoriesClickCallback {
         void callback(String ids, String title);
@@ -973,7 +973,7 @@ public class DialogUtil {
                 .build();
         // The picked list is recreated on every call, so picks from an earlier dialog do not carry
         // over. It is public and static and can still be read after the dialog closes.
-        mhoppingCategoriesPosList = new ArrayList<>();
+        shoppingCategoriesPosList = new ArrayList<>();
         RecyclerView rv_personal_information = (RecyclerView) builder.findViewById(R.id.rv_personal_information);
         TextView tv_dialog_title = (TextView) builder.findViewById(R.id.tv_dialog_title);
         TextView tv_cancel = (TextView) builder.findViewById(R.id.tv_cancel);
@@ -983,7 +983,7 @@ public class DialogUtil {
         for (int i = 0; i < list.size(); i++) {
             if (string.contains(list.get(i).getTitle())) {
                 list.get(i).setCheck(true);
-                mhoppingCategoriesPosList.add(list.get(i));
+                shoppingCategoriesPosList.add(list.get(i));
             }
         }
 
@@ -999,7 +999,7 @@ public class DialogUtil {
                 if (i == position) {
                     if (informationPersonalAdapter.getData().get(position).isCheck()) {
                         informationPersonalAdapter.getData().get(position).setCheck(false);
-                        Iterator<ClassificationEntity> it = mhoppingCategoriesPosList.iterator();
+                        Iterator<ClassificationEntity> it = shoppingCategoriesPosList.iterator();
                         while (it.hasNext()) {
                             ClassificationEntity x = it.next();
                             if (informationPersonalAdapter.getData().get(position).getId().equals(x.getId())) {
@@ -1007,11 +1007,11 @@ public class DialogUtil {
                             }
                         }
                     } else {
-                        if (mhoppingCategoriesPosList.size() >= 3) {
+                        if (shoppingCategoriesPosList.size() >= 3) {
                             ToastUtils.showShort("最多选择3个");
                             return;
                         }
-                        mhoppingCategoriesPosList.add(informationPersonalAdapter.getData().get(position));
+                        shoppingCategoriesPosList.add(informationPersonalAdapter.getData().get(position));
                         informationPersonalAdapter.getData().get(position).setCheck(true);
                     }
                 }
@@ -1025,14 +1025,14 @@ public class DialogUtil {
             // and the callback still runs.
             String ids = "";
             String title = "";
-            if (mhoppingCategoriesPosList.size() > 0) {
-                for (int i = 0; i < mhoppingCategoriesPosList.size(); i++) {
+            if (shoppingCategoriesPosList.size() > 0) {
+                for (int i = 0; i < shoppingCategoriesPosList.size(); i++) {
                     if (i == 0) {
-                        ids = mhoppingCategoriesPosList.get(i).getId();
-                        title = mhoppingCategoriesPosList.get(i).getTitle();
+                        ids = shoppingCategoriesPosList.get(i).getId();
+                        title = shoppingCategoriesPosList.get(i).getTitle();
                     } else {
-                        ids = ids + "," + mhoppingCategoriesPosList.get(i).getId();
-                        title = title + "/" + mhoppingCategoriesPosList.get(i).getTitle();
+                        ids = ids + "," + shoppingCategoriesPosList.get(i).getId();
+                        title = title + "/" + shoppingCategoriesPosList.get(i).getTitle();
                     }
                 }
             }
