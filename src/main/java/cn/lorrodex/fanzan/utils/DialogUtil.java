@@ -2795,7 +2795,7 @@ public class DialogUtil {
         }
     }
 
-    public static void showPDDCommissionialog(Context context){
+    public static void showPddCommissionDialog(Context context){
         MaterialDialog builder = new MaterialDialog.Builder(context)
                 .customView(R.layout.dialog_pdd_commission, false)
                 .cancelable(true)

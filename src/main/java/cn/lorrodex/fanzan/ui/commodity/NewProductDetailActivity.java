@@ -182,7 +182,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         boolean copyPDDCode = getIntent().getBooleanExtra("copyPDDCode",false);
         if(copyPDDCode){
 
-            DialogUtil.showPDDCommissionialog(this);
+            DialogUtil.showPddCommissionDialog(this);
 
         }
 
