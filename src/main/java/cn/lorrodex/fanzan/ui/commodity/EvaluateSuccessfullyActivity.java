@@ -75,7 +75,7 @@ public class EvaluateSuccessfullyActivity extends BaseActivity<ActivitySuccessfu
                             // and the boolean it receives is not used.
                             EvaluateSuccessfullyActivity.this.getTime(new BaseActivity.OnTimeCallback() {
                                 @Override
-                                public void callback(boolean der) {
+                                public void callback(boolean fetched) {
                                         ((EvaluateSuccessfullyViewModel) EvaluateSuccessfullyActivity.this.viewModel).setGiveUpOrder(EvaluateSuccessfullyActivity.this.adapter.getData().get(position).getId(), value);
                                 }
                             });
