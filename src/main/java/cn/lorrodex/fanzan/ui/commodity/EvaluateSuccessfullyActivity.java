@@ -36,15 +36,15 @@ public class EvaluateSuccessfullyActivity extends BaseActivity<ActivitySuccessfu
     public void initViewObservable() {
         super.initViewObservable();
         StatusBarUtil.setColor(this, getResources().getColor(R.color.white),0);
-        ((ActivitySuccessfullyEvaluateBinding) this.binding).ivBack.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EvaluateSuccessfullyActivity.this.finish();
             }
         });
         this.adapter = new EvaluateAdapter();
-        ((ActivitySuccessfullyEvaluateBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        ((ActivitySuccessfullyEvaluateBinding) this.binding).recyclerView.setAdapter(this.adapter);
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.binding.recyclerView.setAdapter(this.adapter);
         // Reasons offered in the give-up dialog
         List<ClassificationEntity> list = new ArrayList<>();
         ClassificationEntity classificationEntity = new ClassificationEntity();
@@ -76,7 +76,7 @@ public class EvaluateSuccessfullyActivity extends BaseActivity<ActivitySuccessfu
                             EvaluateSuccessfullyActivity.this.getTime(new BaseActivity.OnTimeCallback() {
                                 @Override
                                 public void callback(boolean fetched) {
-                                        ((EvaluateSuccessfullyViewModel) EvaluateSuccessfullyActivity.this.viewModel).setGiveUpOrder(EvaluateSuccessfullyActivity.this.adapter.getData().get(position).getId(), value);
+                                        EvaluateSuccessfullyActivity.this.viewModel.setGiveUpOrder(EvaluateSuccessfullyActivity.this.adapter.getData().get(position).getId(), value);
                                 }
                             });
                         }
@@ -103,7 +103,7 @@ public class EvaluateSuccessfullyActivity extends BaseActivity<ActivitySuccessfu
                 }
             }
         });
-        ((EvaluateSuccessfullyViewModel) this.viewModel).mOrderList.observe(this, new Observer<List<EvaluateEntity>>() {
+        this.viewModel.mOrderList.observe(this, new Observer<List<EvaluateEntity>>() {
             @Override
             public void onChanged(List<EvaluateEntity> evaluateEntities) {
                 // Timers are cancelled before the rows are replaced, so those started for the
