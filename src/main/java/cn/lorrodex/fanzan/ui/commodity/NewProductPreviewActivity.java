@@ -39,25 +39,25 @@ public class NewProductPreviewActivity extends BaseActivity<ActivityNewProductPr
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        ((ActivityNewProductPreviewBinding) this.binding).tvTitleNew.setSelected(true);
-        ((ActivityNewProductPreviewBinding) this.binding).ivBack.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvTitleNew.setSelected(true);
+        this.binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NewProductPreviewActivity.this.finish();
             }
         });
-        ((ActivityNewProductPreviewBinding) this.binding).tvTitleNew.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvTitleNew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NewProductPreviewActivity.this.showFragment(0);
-                ((ActivityNewProductPreviewBinding) NewProductPreviewActivity.this.binding).tvTitleAdd.setSelected(false);
+                NewProductPreviewActivity.this.binding.tvTitleAdd.setSelected(false);
             }
         });
-        ((ActivityNewProductPreviewBinding) this.binding).tvTitleAdd.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvTitleAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NewProductPreviewActivity.this.showFragment(1);
-                ((ActivityNewProductPreviewBinding) NewProductPreviewActivity.this.binding).tvTitleNew.setSelected(false);
+                NewProductPreviewActivity.this.binding.tvTitleNew.setSelected(false);
             }
         });
     }
@@ -85,7 +85,7 @@ public class NewProductPreviewActivity extends BaseActivity<ActivityNewProductPr
                     } else {
                         ft.show(addProductFragment);
                     }
-                    ((ActivityNewProductPreviewBinding) this.binding).tvTitleAdd.setSelected(true);
+                    this.binding.tvTitleAdd.setSelected(true);
                 }
             } else {
                 NewProductPreviewVPFragment newProductFragment = this.newProductFragment;
@@ -98,7 +98,7 @@ public class NewProductPreviewActivity extends BaseActivity<ActivityNewProductPr
                 } else {
                     ft.show(newProductFragment);
                 }
-                ((ActivityNewProductPreviewBinding) this.binding).tvTitleNew.setSelected(true);
+                this.binding.tvTitleNew.setSelected(true);
             }
             ft.commit();
             // mIndex is updated only after commit, so the next call hides this tab.
@@ -119,7 +119,7 @@ public class NewProductPreviewActivity extends BaseActivity<ActivityNewProductPr
                     if (addProductFragment != null) {
                         ft.hide(addProductFragment);
                     }
-                    ((ActivityNewProductPreviewBinding) this.binding).tvTitleAdd.setSelected(false);
+                    this.binding.tvTitleAdd.setSelected(false);
                     return;
                 }
                 return;
@@ -128,7 +128,7 @@ public class NewProductPreviewActivity extends BaseActivity<ActivityNewProductPr
             if (newProductFragment != null) {
                 ft.hide(newProductFragment);
             }
-            ((ActivityNewProductPreviewBinding) this.binding).tvTitleNew.setSelected(false);
+            this.binding.tvTitleNew.setSelected(false);
         }
     }
 
