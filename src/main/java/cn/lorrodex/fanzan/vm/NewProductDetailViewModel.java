@@ -225,7 +225,7 @@ public class NewProductDetailViewModel extends BaseViewModel {
                             if (response.getData().getSmall_images() != null) {
                                 for (int i = 0; i < response.getData().getSmall_images().size(); i++) {
                                     BannerEntity entity = new BannerEntity();
-                                    entity.setImg_url((String) response.getData().getSmall_images().get(i));
+                                    entity.setImg_url(response.getData().getSmall_images().get(i));
                                     list.add(entity);
                                 }
                                 mBannerList.setValue(list);
