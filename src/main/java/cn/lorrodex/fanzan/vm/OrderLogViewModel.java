@@ -385,10 +385,10 @@ public class OrderLogViewModel extends BaseViewModel {
     }
 
     /**
-     * iseBefore picks which reason list is published: before_order when true, after_order when
+     * beforeOrder picks which reason list is published: before_order when true, after_order when
      * false.
      */
-    public void getCancelReason(boolean iseBefore) {
+    public void getCancelReason(boolean beforeOrder) {
         HashMap<String, Object> map = new HashMap<>();
         RetrofitClient.getInstance(map).create(CommodityService.class)
                 .getCancelReason()
@@ -407,7 +407,7 @@ public class OrderLogViewModel extends BaseViewModel {
                         // dialog opened before the call is never left showing.
                         dismissDialog();
                         if (response.isSuccess()) {
-                            if (iseBefore) {
+                            if (beforeOrder) {
                                 giveUpOrderLists.setValue(response.getData().getBefore_order());
                             } else {
                                 giveUpOrderLists.setValue(response.getData().getAfter_order());
