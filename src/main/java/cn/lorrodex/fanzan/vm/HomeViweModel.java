@@ -278,9 +278,9 @@ public class HomeViweModel extends BaseViewModel {
     /**
      * 阿里淘宝联盟授权
      */
-    public void postAuthorization(String toKen) {
+    public void postAuthorization(String accessToken) {
         Map<String, Object> params = new HashMap<>();
-        params.put("access_token", toKen);
+        params.put("access_token", accessToken);
         // The channel is always "tb"; only the access token varies.
         params.put("channel","tb");
         RetrofitClient.getInstance(params).create(PersonalService.class)
