@@ -150,7 +150,7 @@ public class RecommendViewModel extends BaseViewModel {
     }
 
 
-    public void getBannear(boolean isNo) {
+    public void getBannear(boolean needLeftTime) {
         // This flag stays true while the home banner request is in flight. It is cleared in both
         // onNext and onError, so any new exit path must clear it too.
         App.isHomeBanner = true;
@@ -177,10 +177,10 @@ public class RecommendViewModel extends BaseViewModel {
                         if (response.isSuccess() && response.getData() != null) {
                             limit_num = response.getData().getLimit_num();
                             Gson gson = new Gson();
-                            // isNo is the needLeftTime flag from refreshData. When it is true, the
+                            // needLeftTime is the flag passed on by refreshData. When it is true, the
                             // popup and float window are left untouched and only the page sections
                             // below are refreshed.
-                            if (!isNo) {
+                            if (!needLeftTime) {
                                 if (response.getData().getIndex_elastic() != null && !response.getData().getIndex_elastic().isEmpty()) {//弹窗
                                     // The key starts with TimeUtil.getCurrentDay3(), so each new
                                     // day reads a fresh key and the rotation restarts from its
