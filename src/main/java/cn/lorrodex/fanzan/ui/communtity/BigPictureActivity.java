@@ -69,11 +69,11 @@ public class BigPictureActivity extends BaseActivity<ActivityBigPictureBinding, 
         binding.tvNum.setText((pos + 1) + "/" + imgList.size());
         binding.tvDownload.setOnClickListener(view -> {
             DialogUtil.show(BigPictureActivity.this, "下载中");
-            List<String> imgl = new ArrayList<>();
+            List<String> currentImageUrls = new ArrayList<>();
             // Only the image on the current page is downloaded. imgList2 and imgList share indices
             // because imgList was built from imgList2 in order.
-            imgl.add(imgList2.get(binding.banner.getCurrentItem()));
-            DownImageUtils mImageUtils = new DownImageUtils(this, imgl, (benDi) -> {
+            currentImageUrls.add(imgList2.get(binding.banner.getCurrentItem()));
+            DownImageUtils mImageUtils = new DownImageUtils(this, currentImageUrls, (benDi) -> {
                 // The progress dialog is closed before the file is handed to the gallery.
                 DialogUtil.dismiss();
                 FileUtils.saveToGallery(this, benDi);
