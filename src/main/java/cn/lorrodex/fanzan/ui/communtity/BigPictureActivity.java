@@ -73,10 +73,10 @@ public class BigPictureActivity extends BaseActivity<ActivityBigPictureBinding, 
             // Only the image on the current page is downloaded. imgList2 and imgList share indices
             // because imgList was built from imgList2 in order.
             currentImageUrls.add(imgList2.get(binding.banner.getCurrentItem()));
-            DownImageUtils mImageUtils = new DownImageUtils(this, currentImageUrls, (benDi) -> {
+            DownImageUtils mImageUtils = new DownImageUtils(this, currentImageUrls, (savedPaths) -> {
                 // The progress dialog is closed before the file is handed to the gallery.
                 DialogUtil.dismiss();
-                FileUtils.saveToGallery(this, benDi);
+                FileUtils.saveToGallery(this, savedPaths);
             });
             mImageUtils.startDownLoad();
         });
