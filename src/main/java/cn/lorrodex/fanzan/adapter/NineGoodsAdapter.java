@@ -35,13 +35,13 @@ public class NineGoodsAdapter extends BaseQuickAdapter<NineGoodsEntity, BaseView
         helper.setText(R.id.tv_recommend_like_num, "月销"+item.getMonth_sales());
         // The original price is struck through. This adapter uses the full-width ￥ sign.
         tvPrice.setText("￥"+item.getOriginal_price());
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         helper.setText(R.id.title, "      " + item.getTitle());
         // The coupon row is hidden only when coupon_price is exactly 0.
         llCoupon.setVisibility(item.getCoupon_price() == 0 ? View.GONE : View.VISIBLE);
         GlideLoadUtils.loadImage(getContext(), item.getImage(), R.drawable.icon_default_picture, ivProduct);
         // Same goods_type icon mapping as the search list, but without code 12. Unlisted codes
-        // keep the previous background.
+        // show no icon.
         switch (item.getGoods_type()) {
             case 0:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -58,6 +58,9 @@ public class NineGoodsAdapter extends BaseQuickAdapter<NineGoodsEntity, BaseView
                 break;
             case 6:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_jingxi_small));
+                break;
+            default:
+                ivPlatform.setBackground(null);
                 break;
         }
     }
