@@ -50,7 +50,7 @@ public class CollectionCommisionAdapter extends BaseQuickAdapter<SearchGoodsEnti
         holder.setText(R.id.tv_up_return_money, "升级返 ¥" + entity.getUpgrade_commission());
 
         tvReservePrice.setText("¥" + entity.getReserve_price());
-        tvReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvReservePrice.getPaint().setFlags(tvReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // 根据平台类型设置小图标
         switch (entity.getGoods_type()) {
@@ -84,6 +84,9 @@ public class CollectionCommisionAdapter extends BaseQuickAdapter<SearchGoodsEnti
                 // the first setText of tv_volume.
                 holder.setText(R.id.tv_volume, "销量" + entity.getVolume());
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tiktok));
+                break;
+            default:
+                ivPlatform.setBackground(null);
                 break;
         }
 
