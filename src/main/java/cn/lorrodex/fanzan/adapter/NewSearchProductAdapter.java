@@ -43,9 +43,9 @@ public class NewSearchProductAdapter extends BaseQuickAdapter<SearchGoodsEntity,
         helper.setText(R.id.tv_recommend_desc, item.getRecommend_desc());
         // The leading spaces indent the first line of the title.
         helper.setText(R.id.tv_title, "     " + item.getTitle());
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        // goods_type uses its own code set. Codes 3 and 4 share one icon, and unlisted codes keep
-        // the previous background.
+        tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        // goods_type uses its own code set. Codes 3 and 4 share one icon, and unlisted codes show
+        // no icon.
         switch (item.getGoods_type()) {
             case 0:
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -68,6 +68,9 @@ public class NewSearchProductAdapter extends BaseQuickAdapter<SearchGoodsEntity,
                 // row does not keep this text.
                 helper.setText(R.id.tv_volume, "销量"+item.getVolume());
                 ivPlatform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tiktok));
+                break;
+            default:
+                ivPlatform.setBackground(null);
                 break;
         }
     }
