@@ -45,8 +45,7 @@ public class NewProductListAdapter extends BaseQuickAdapter<NewProductsEntity, B
         holder.setText(R.id.tv_home_today_price, item.getTrue_money());
         holder.setText(R.id.tv_return_money, item.getReturn_money() + "元");
         priceTV.setText("¥" + item.getTotal_money());
-        // setFlags replaces every paint flag with strike-through alone.
-        priceTV.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        priceTV.getPaint().setFlags(priceTV.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         tv_new.setVisibility(item.getIs_newcomers() == 1 ? View.VISIBLE : View.GONE);
         // Every bound is inclusive. The prices are parsed only once subsidy is 1, and non-numeric
@@ -125,6 +124,9 @@ public class NewProductListAdapter extends BaseQuickAdapter<NewProductsEntity, B
                 break;
             case 15:
                 ivLogo.setBackground(getContext().getResources().getDrawable(R.drawable.icon_wx_shop));
+                break;
+            default:
+                ivLogo.setBackground(null);
                 break;
         }
 
