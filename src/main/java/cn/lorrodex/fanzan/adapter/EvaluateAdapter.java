@@ -139,7 +139,7 @@ public class EvaluateAdapter extends BaseQuickAdapter<EvaluateEntity, BaseViewHo
                 break;
 
         }
-        // Platform codes not listed here leave the background of iv_platform unchanged.
+        // Platform codes not listed here clear the background of iv_platform.
         switch (item.getPlatform()) {
             case 1:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -167,6 +167,9 @@ public class EvaluateAdapter extends BaseQuickAdapter<EvaluateEntity, BaseViewHo
                 break;
             case 15:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_wx_shop));
+                break;
+            default:
+                iv_platform.setBackground(null);
                 break;
         }
     }
