@@ -33,8 +33,7 @@ public class FriendDetailsAdapter extends BaseQuickAdapter<OrderItemEntity, Base
         baseViewHolder.setText(R.id.tv_return_money, item.getMoney() + "元");
         baseViewHolder.setText(R.id.tv_code, item.getId());
         baseViewHolder.setText(R.id.tv_type_txt, item.getType_txt());
-        // task_team 0 is shown as 抢购. Values other than 0, 2 and 3 leave tv_type with whatever
-        // text and color it already had.
+        // task_team 0 is shown as 抢购. Values other than 0, 2 and 3 show no type label.
         if (item.getTask_team() == 0) {
             tv_type.setText("抢购");
             tv_type.setTextColor(getContext().getResources().getColor(R.color.text_panic_buying));
@@ -44,10 +43,12 @@ public class FriendDetailsAdapter extends BaseQuickAdapter<OrderItemEntity, Base
         } else if (item.getTask_team() == 3) {
             tv_type.setText("金币");
             tv_type.setTextColor(getContext().getResources().getColor(R.color.color_or_bg));
+        } else {
+            tv_type.setText("");
         }
         tv_end_time.setVisibility(View.GONE);
         // Same icon mapping as EvaluateAdapter, except that code 12 has no icon here. Unlisted
-        // codes keep the previous background.
+        // codes show no icon.
         switch (item.getPlatform()) {
             case 1:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -72,6 +73,9 @@ public class FriendDetailsAdapter extends BaseQuickAdapter<OrderItemEntity, Base
                 break;
             case 15:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_wx_shop));
+                break;
+            default:
+                iv_platform.setBackground(null);
                 break;
         }
         // The end time stays hidden unless status is 3 (settlement time) or 4 (expiry time). Both
