@@ -30,8 +30,7 @@ public class IncomeListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseVie
         holder.setText(R.id.tv_code,item.getOrder_number());
         holder.setText(R.id.tv_content,item.getTitle());
 
-        // Platform codes not listed here (such as 4 or 12) set no icon, so the background is left
-        // as it was.
+        // Platform codes not listed here (such as 4 or 12) show no icon.
         switch (item.getPlatform()){
             case 1:
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_tao_bao));
@@ -58,6 +57,7 @@ public class IncomeListAdapter extends BaseQuickAdapter<OrderItemEntity, BaseVie
                 iv_platform.setBackground(getContext().getResources().getDrawable(R.drawable.icon_wx_shop));
                 break;
             default:
+                iv_platform.setBackground(null);
                 break;
         }
 
