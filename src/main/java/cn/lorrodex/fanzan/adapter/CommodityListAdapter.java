@@ -21,8 +21,7 @@ public class CommodityListAdapter extends BaseQuickAdapter<String, BaseViewHolde
         holder.setText(R.id.tv_recommend_like_title, "九阳榨汁机九阳榨汁机九阳榨汁机阳榨汁机阳榨汁…");
         TextView tv_recommend_like_old_price = holder.getView(R.id.tv_recommend_like_old_price);
         tv_recommend_like_old_price.setText(Util.getPriceText(199));
-        // setFlags replaces the paint's whole flag set with strike-through only, marking this as
-        // the old price.
-        tv_recommend_like_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through marks this as the old price.
+        tv_recommend_like_old_price.getPaint().setFlags(tv_recommend_like_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
