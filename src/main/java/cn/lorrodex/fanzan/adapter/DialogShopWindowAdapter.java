@@ -29,7 +29,7 @@ public class DialogShopWindowAdapter extends BaseQuickAdapter<OrderItemEntity, B
         // total_money is shown struck through as the old price next to true_money. Both strings
         // must parse as doubles, or binding throws NumberFormatException.
         tv_recommend_like_old_price.setText(Util.getPriceText(Double.parseDouble(item.getTotal_money())));
-        tv_recommend_like_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        tv_recommend_like_old_price.getPaint().setFlags(tv_recommend_like_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         baseViewHolder.getView(R.id.iv_choose).setSelected(item.isCheck());
         baseViewHolder.setText(R.id.tv_title, item.getTitle());
         baseViewHolder.setText(R.id.tv_recommend_like_price, Util.getPriceText(Double.parseDouble(item.getTrue_money())));
