@@ -182,7 +182,7 @@ public class CommunityAdapter extends BaseQuickAdapter<CommunityEntity, BaseView
         }
         // The avatar prefers headerImg and falls back to headimg only when headerImg is null.
         GlideLoadUtils.loadFitCenterImage(getContext(), entity.getHeaderImg() == null ? entity.getHeadimg() : entity.getHeaderImg(), ivAvatar, 0);
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
 
         // A fresh grid adapter per bind, so a recycled row never keeps the previous item's images.
         // The field refers only to the most recently bound one.
