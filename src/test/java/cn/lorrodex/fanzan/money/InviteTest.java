@@ -119,6 +119,24 @@ public class InviteTest extends MoneyTestBase {
         waitRunning("the ranking", () -> text(rank).contains("138****1234|8|50.00|139****5678|5|30.00"));
     }
 
+    /** The rows below the three medals are numbered from 4. */
+    @Test
+    public void inviteRankingNumbersTheRowsBelowTheMedals() throws Exception {
+        login();
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 4; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"phone\":\"136****000").append(i).append("\",\"num\":\"").append(10 - i)
+                    .append("\",\"award\":\"").append(10 - i).append("0.00\"}");
+        }
+        backend.answer("GET", "recommends/sellers/rankings", "{\"code\":200,\"message\":\"success\",\"data\":[" + rows + "]}");
+        InviteRankActivity rank = Robolectric.buildActivity(InviteRankActivity.class).setup().get();
+        RecyclerView list = rank.findViewById(R.id.recyclerView);
+        waitRunning("the ranking", () -> list.getAdapter().getItemCount() == 4);
+        list.scrollToPosition(3);
+        waitRunning("the fourth row", () -> list.findViewHolderForAdapterPosition(3) != null);
+        assertEquals("4|136****0004|6|60.00", String.join("|", texts(list.findViewHolderForAdapterPosition(3).itemView)));
+    }
+
     /** 我的 → 我的好友 → a friend shows their orders in two tabs; a note can be saved. */
     @Test
     public void friendOrdersAndNote() throws Exception {
