@@ -66,6 +66,17 @@ public class FriendsTest extends PersonalAreaTest {
     }
 
     @Test
+    public void friendWithoutLoginOrRegistrationTimeIsListed() throws Exception {
+        backend.answer("GET", "promotes", "{\"code\":200,\"data\":{\"data\":[{\"id\":\"1335003\",\"nick_name\":\"好友小赵\","
+                + "\"phone\":\"13900000003\",\"note\":\"\",\"profit_money\":\"0.00\",\"login_time\":0,\"invite_level\":2}],"
+                + "\"sum\":{\"count\":\"1\"}}}");
+        MyFriendsActivity friends = openFromGrid("我的好友", MyFriendsActivity.class);
+        View root = friends.findViewById(android.R.id.content);
+        waitRunning("the friend", () -> findText(root, "好友小赵") != null);
+        assertTrue(texts(root).toString(), texts(root).contains("最近登录 :"));
+    }
+
+    @Test
     public void searchFindsAFriendByPhone() throws Exception {
         MyFriendsActivity friends = openFromGrid("我的好友", MyFriendsActivity.class);
         friends.findViewById(R.id.ll_search).performClick();
