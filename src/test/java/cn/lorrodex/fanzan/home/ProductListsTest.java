@@ -2,6 +2,7 @@ package cn.lorrodex.fanzan.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -184,6 +185,20 @@ public class ProductListsTest extends HomeTestBase {
                 + "\"complete_num\":0,\"wait_num\":0,\"invalid_num\":0}}");
         leaveAndReturn(main);
         waitFor("the badge to go", () -> badge.getVisibility() == View.GONE);
+    }
+
+    /** C2: a rebate product whose coupon price comes empty is listed, without the coupon label. */
+    @Test
+    public void rebateProductWithAnEmptyCouponPriceIsListed() throws Exception {
+        backend.answer("GET", "HighCommission/getList", "{\"code\":200,\"message\":\"success\",\"data\":{\"data\":[{\"id\":\"600009\","
+                + "\"title\":\"陶瓷马克杯 带盖勺\",\"image\":\"http://127.0.0.1/img/tk1.png\",\"actual_price\":\"19.90\","
+                + "\"original_price\":\"29.90\",\"coupon_price\":\"\",\"commission\":\"0.80\",\"month_sales\":\"300\",\"goods_type\":1}]}}");
+        login();
+        MainActivity main = startMain();
+        click(main, R.id.tab_money_main);
+        View list = page(fragment(main, HighCommissionFragment.class), R.id.viewPager);
+        waitFor("the goods", () -> findText(list, "陶瓷马克杯 带盖勺") != null);
+        assertNull(findText(list, "元券"));
     }
 
     /** Runs the block with the phone's clock showing the given hour of the day. */
