@@ -589,12 +589,12 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                             try {
                                 if (cm.getPrimaryClip() != null && cm.getPrimaryClip().getItemCount() > 0) {
                                     String clipboardText = cm.getPrimaryClip().getItemAt(0).getText() == null ? "" : cm.getPrimaryClip().getItemAt(0).getText().toString().trim();
-                                    boolean mB0 = TextUtils.isEmpty(clipboardText);
-                                    if (!mB0) {
+                                    boolean clipboardEmpty = TextUtils.isEmpty(clipboardText);
+                                    if (!clipboardEmpty) {
                                         // Text that matches this pattern returns at once. No
                                         // lookup runs and no home popup is shown for this round.
-                                        boolean mB1 = clipboardText.matches("^[0-9-\\s]+$");
-                                        if (mB1) {//纯数字，去特殊字符
+                                        boolean digitsOnly = clipboardText.matches("^[0-9-\\s]+$");
+                                        if (digitsOnly) {//纯数字，去特殊字符
                                             return;
                                         }
                                         // Text between "(₮" and "₮)" is checked as a goods token.
@@ -659,8 +659,8 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
             homeLimitNum++;
             SPUtils.getInstance().put(TimeUtil.getCurrentDay3() + "homeLimitNum", homeLimitNum);
             if (getActivity() != null) {
-                DialogUtil.showHomeElasticDialog(getActivity(), viewModel.successElasticDialog.getValue().getImg_url(), isT -> {
-                    if (isT) {//跳转
+                DialogUtil.showHomeElasticDialog(getActivity(), viewModel.successElasticDialog.getValue().getImg_url(), jump -> {
+                    if (jump) {//跳转
                         MobclickAgentUtil.receive(getContext(), StringEventId.Home_Ggtc, null);
                         Util.urlTypeJump(getActivity(), viewModel.successElasticDialog.getValue());
                     } else {
@@ -670,9 +670,9 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                         // stay enabled, this check repeats on every call.
                         if (TimeUtil.getOffectDay(System.currentTimeMillis(), SPUtils.getInstance().getLong("messageTimeL")) > 2) {
                             NotificationManagerCompat notification = NotificationManagerCompat.from(getActivity());
-                            boolean chack = notification.areNotificationsEnabled();
+                            boolean notificationsEnabled = notification.areNotificationsEnabled();
 
-                            if (!chack) {
+                            if (!notificationsEnabled) {
                                 SPUtils.getInstance().put("messageTimeL", System.currentTimeMillis());
 
                                 DialogUtil.showMessageDialog(getActivity(), () -> {
@@ -692,7 +692,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                             // notifications are enabled, 0 otherwise. It runs whether or not the
                             // prompt was shown.
                             if (!UserInfoUtil.getUserToken().isEmpty()) {
-                                getTime(mB -> viewModel.putPushSwitch(chack ? 1 : 0));
+                                getTime(mB -> viewModel.putPushSwitch(notificationsEnabled ? 1 : 0));
                             }
                         }
                     }
@@ -704,9 +704,9 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
             // home popup is not shown at all.
             if (TimeUtil.getOffectDay(System.currentTimeMillis(), SPUtils.getInstance().getLong("messageTimeL")) > 2) {
                 NotificationManagerCompat notification = NotificationManagerCompat.from(getActivity());
-                boolean chack = notification.areNotificationsEnabled();
+                boolean notificationsEnabled = notification.areNotificationsEnabled();
 
-                if (!chack) {
+                if (!notificationsEnabled) {
                     SPUtils.getInstance().put("messageTimeL", System.currentTimeMillis());
 
                     DialogUtil.showMessageDialog(getActivity(), () -> {
@@ -719,7 +719,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                     });
                 }
                 if (!UserInfoUtil.getUserToken().isEmpty()) {
-                    getTime(mB -> viewModel.putPushSwitch(chack ? 1 : 0));
+                    getTime(mB -> viewModel.putPushSwitch(notificationsEnabled ? 1 : 0));
                 }
             }
         }
@@ -894,13 +894,13 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
         // The offscreen limit equals the tab count, so all four bottom pages stay alive and the
         // refresh handler can reach any of them.
         binding.vpHomeRecommendBottom.setOffscreenPageLimit(mDataList.size());
-        String[] mBh = new String[mDataList.size()];
+        String[] tabTitles = new String[mDataList.size()];
         for (int i = 0; i < mDataList.size(); i++) {
-            mBh[i] = mDataList.get(i);
+            tabTitles[i] = mDataList.get(i);
 
         }
         binding.commonTab.setViewPager(binding.vpHomeRecommendBottom,
-                mBh);
+                tabTitles);
 
 
     }
@@ -958,10 +958,10 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
         if (index == mIndex) {
             return;
         }
-        FragmentTransaction mT = mFragmentManager.beginTransaction();
+        FragmentTransaction transaction = mFragmentManager.beginTransaction();
         // hideFragment reads mIndex, so it must run before mIndex is updated below. On the first
         // call mIndex is -1 and nothing is hidden.
-        hideFragment(mT);
+        hideFragment(transaction);
         switch (index) {
             case 0:
                 // Each session fragment is created once with its hour argument and added to
@@ -971,9 +971,9 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                     bundle.putString("time", "10");
                     gridTodayFragment1 = new GridTodayFragment();
                     gridTodayFragment1.setArguments(bundle);
-                    mT.add(R.id.fl_today, gridTodayFragment1);
+                    transaction.add(R.id.fl_today, gridTodayFragment1);
                 } else {
-                    mT.show(gridTodayFragment1);
+                    transaction.show(gridTodayFragment1);
                     gridTodayFragment1.getData();
                 }
                 binding.ly11.setSelected(true);
@@ -984,9 +984,9 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                     bundle.putString("time", "14");
                     gridTodayFragment2 = new GridTodayFragment();
                     gridTodayFragment2.setArguments(bundle);
-                    mT.add(R.id.fl_today, gridTodayFragment2);
+                    transaction.add(R.id.fl_today, gridTodayFragment2);
                 } else {
-                    mT.show(gridTodayFragment2);
+                    transaction.show(gridTodayFragment2);
                     gridTodayFragment2.getData();
                 }
                 binding.ly14.setSelected(true);
@@ -997,16 +997,16 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                     bundle.putString("time", "20");
                     gridTodayFragment3 = new GridTodayFragment();
                     gridTodayFragment3.setArguments(bundle);
-                    mT.add(R.id.fl_today, gridTodayFragment3);
+                    transaction.add(R.id.fl_today, gridTodayFragment3);
                 } else {
-                    mT.show(gridTodayFragment3);
+                    transaction.show(gridTodayFragment3);
                     gridTodayFragment3.getData();
                 }
                 binding.ly20.setSelected(true);
 
                 break;
         }
-        mT.commit();//一定要记得提交事务
+        transaction.commit();//一定要记得提交事务
         // mIndex is updated only after the transaction is committed, so it always names the
         // fragment that is visible.
         mIndex = index;
