@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 /**
  * Product list screen with one tab page per title in mTitles and a right-hand filter drawer. The
@@ -700,8 +701,8 @@ public class CommodityFragment extends BaseFragment<FragmentCommodityBinding, Co
             if (bundle == null) {
               return;
             }
-            if (bundle.getInt("result_type") == 1) {
-              String result = bundle.getString("result_string");
+            if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
+              String result = bundle.getString(CodeUtils.RESULT_STRING);
               // Takes the id after "hid=" (four characters) up to "&". For "...?hid=123&x=1" the
               // id is "123".
               if (result.contains("hid")) {
@@ -727,7 +728,7 @@ public class CommodityFragment extends BaseFragment<FragmentCommodityBinding, Co
               } else {
                 ToastUtils.showShort("请扫描正确二维码");
               }
-            } else if (bundle.getInt("result_type") == 2) {
+            } else if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
               ToastUtils.showShort("解析二维码失败");
             }
           }

@@ -59,6 +59,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 /**
  * Home tab host. It builds the top tab pager, collapses the top bar as the recommend list scrolls,
@@ -519,8 +520,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViweMode
                 if (bundle == null) {
                     return;
                 }
-                if (bundle.getInt("result_type") == 1) {
-                    String result = bundle.getString("result_string");
+                if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
+                    String result = bundle.getString(CodeUtils.RESULT_STRING);
                     // The id is read after "hid" plus one separator character. "...?hid=123&x=1"
                     // gives tbId "hid=123&x=1", and substring(4, 7) gives "123".
                     if (!result.contains("hid")) {
@@ -552,7 +553,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViweMode
 
                     }
 
-                } else if (bundle.getInt("result_type") == 2) {
+                } else if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
                     ToastUtils.showShort("解析二维码失败");
                 }
             }
