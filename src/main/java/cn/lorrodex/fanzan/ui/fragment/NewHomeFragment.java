@@ -91,6 +91,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.DummyPagerTitleView;
 
 import org.greenrobot.eventbus.EventBus;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 /**
  * @Description 首页
@@ -138,19 +139,19 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
             mTabEntities.add(new TabEntity(mTitles[i], mIconSelectIds[i],
                     mIconUnselectIds[i]));
         }
-        ((FragmentNewHomeBinding)binding).slideTabLayout.setTabData(mTabEntities);
-        ((FragmentNewHomeBinding)binding).slideTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        binding.slideTabLayout.setTabData(mTabEntities);
+        binding.slideTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                ((FragmentNewHomeBinding)binding).viewPager.setCurrentItem(position);
+                binding.viewPager.setCurrentItem(position);
             }
             @Override
             public void onTabReselect(int position) {
             }
         });
         CommonTabAdapter adapter = new CommonTabAdapter(getChildFragmentManager(), mBottomFragments);
-        ((FragmentNewHomeBinding)binding).viewPager.setAdapter(adapter);
-        ((FragmentNewHomeBinding)binding).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.setAdapter(adapter);
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) { }
             @Override
@@ -160,7 +161,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
             // a page change moves the tab.
             @Override
             public void onPageSelected(int position) {
-                ((FragmentNewHomeBinding)binding).slideTabLayout.setCurrentTab(position);
+                binding.slideTabLayout.setCurrentTab(position);
             }
         });
 
@@ -168,120 +169,120 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
         // Four icons per row with 60dp of total horizontal spacing. On a 1080 px screen at density
         // 3, 60dp is 180 px, so (1080 − 180) / 4 = 225 px square.
         int iconWH = (screenWidth - Util.dp2px(getContext(), 60)) / 4;
-        ViewGroup.LayoutParams iconWHLayoutParams1 = ((FragmentNewHomeBinding)binding).siv1.getLayoutParams();
+        ViewGroup.LayoutParams iconWHLayoutParams1 = binding.siv1.getLayoutParams();
         iconWHLayoutParams1.width = iconWH;
         iconWHLayoutParams1.height = iconWH;
-        ((FragmentNewHomeBinding)binding).siv1.setLayoutParams(iconWHLayoutParams1);
-        ((FragmentNewHomeBinding)binding).siv2.setLayoutParams(iconWHLayoutParams1);
-        ((FragmentNewHomeBinding)binding).siv3.setLayoutParams(iconWHLayoutParams1);
-        ((FragmentNewHomeBinding)binding).siv4.setLayoutParams(iconWHLayoutParams1);
-        ((FragmentNewHomeBinding)binding).siv5.setLayoutParams(iconWHLayoutParams1);
-        ((FragmentNewHomeBinding)binding).siv6.setLayoutParams(iconWHLayoutParams1);
-        ((FragmentNewHomeBinding)binding).siv7.setLayoutParams(iconWHLayoutParams1);
-        ((FragmentNewHomeBinding)binding).siv8.setLayoutParams(iconWHLayoutParams1);
+        binding.siv1.setLayoutParams(iconWHLayoutParams1);
+        binding.siv2.setLayoutParams(iconWHLayoutParams1);
+        binding.siv3.setLayoutParams(iconWHLayoutParams1);
+        binding.siv4.setLayoutParams(iconWHLayoutParams1);
+        binding.siv5.setLayoutParams(iconWHLayoutParams1);
+        binding.siv6.setLayoutParams(iconWHLayoutParams1);
+        binding.siv7.setLayoutParams(iconWHLayoutParams1);
+        binding.siv8.setLayoutParams(iconWHLayoutParams1);
         // Same value as screenWidth, taken from the activity rather than the fragment context.
         int bannerWidth = CommonUtils.getScreenWidth(getActivity());
-        ViewGroup.LayoutParams bannerWHLayoutParams = ((FragmentNewHomeBinding)binding).ivTopBg.getLayoutParams();
+        ViewGroup.LayoutParams bannerWHLayoutParams = binding.ivTopBg.getLayoutParams();
         bannerWHLayoutParams.width = screenWidth;
         // The top background is a square as wide as the screen.
         bannerWHLayoutParams.height = screenWidth;
-        ((FragmentNewHomeBinding)binding).ivTopBg.setLayoutParams(bannerWHLayoutParams);
+        binding.ivTopBg.setLayoutParams(bannerWHLayoutParams);
 
         // 首页banner
-        ViewGroup.LayoutParams banner1WHLayoutParams = ((FragmentNewHomeBinding)binding).rlBanner.getLayoutParams();
+        ViewGroup.LayoutParams banner1WHLayoutParams = binding.rlBanner.getLayoutParams();
         banner1WHLayoutParams.width = bannerWidth;
         // The height keeps a fixed aspect ratio. At 1080 px wide, 0.267 × 1080 = 288.36, truncated
         // to 288 px. The placeholder below uses the same ratio so the two line up.
         banner1WHLayoutParams.height = (int) (0.267 * bannerWidth);
-        ((FragmentNewHomeBinding)binding).rlBanner.setLayoutParams(banner1WHLayoutParams);
+        binding.rlBanner.setLayoutParams(banner1WHLayoutParams);
 
         // 首页banner占位图
-        ViewGroup.LayoutParams bannerPlaceLayoutParams = ((FragmentNewHomeBinding)binding).ivTop.getLayoutParams();
+        ViewGroup.LayoutParams bannerPlaceLayoutParams = binding.ivTop.getLayoutParams();
         bannerPlaceLayoutParams.width = bannerWidth;
         bannerPlaceLayoutParams.height = (int) (0.267 * bannerWidth);
-        ((FragmentNewHomeBinding)binding).ivTop.setLayoutParams(bannerPlaceLayoutParams);
+        binding.ivTop.setLayoutParams(bannerPlaceLayoutParams);
 
         // 橱窗推荐
-        ViewGroup.LayoutParams showLayoutParams = ((FragmentNewHomeBinding)binding).llShowcase.getLayoutParams();
+        ViewGroup.LayoutParams showLayoutParams = binding.llShowcase.getLayoutParams();
         showLayoutParams.width = bannerWidth;
         // At 1080 px wide, 0.24 × 1080 = 259 px.
         showLayoutParams.height = (int) (0.24 * bannerWidth);
-        ((FragmentNewHomeBinding)binding).llShowcase.setLayoutParams(showLayoutParams);
+        binding.llShowcase.setLayoutParams(showLayoutParams);
 
         //首页四个推荐
-        ViewGroup.LayoutParams centerLayoutParams = ((FragmentNewHomeBinding)binding).llCenterPic.getLayoutParams();
+        ViewGroup.LayoutParams centerLayoutParams = binding.llCenterPic.getLayoutParams();
         centerLayoutParams.width = screenWidth;
         // At 1080 px wide, 0.59 × 1080 = 637 px.
         centerLayoutParams.height = (int) (0.59 * screenWidth);
-        ((FragmentNewHomeBinding)binding).llCenterPic.setLayoutParams(centerLayoutParams);
+        binding.llCenterPic.setLayoutParams(centerLayoutParams);
 
         // The adapter starts on the LiveData's current list. The click listener below reads by
         // index from that same LiveData value, so both must hold the same list for clicks to hit
         // the shown banner.
         bannerImageAdapter = new BannerImageAdapter(viewModel.mBannerList.getValue());
-        ((FragmentNewHomeBinding) binding).banner.setAdapter(bannerImageAdapter).setLoopTime(9000)
+        binding.banner.setAdapter(bannerImageAdapter).setLoopTime(9000)
                 .addBannerLifecycleObserver(this).setIndicator(new RectangleIndicator(getContext()))
                 .setIndicatorNormalColor(Integer.MAX_VALUE).setIndicatorSelectedColor(0xFFFC2E5C);
 
         bannerCenterImageAdapter = new BannerListAdapter(viewModel.mCenterBannerList.getValue());
 
-        ((FragmentNewHomeBinding) binding).centralWindowBanner.setAdapter(bannerCenterImageAdapter)
+        binding.centralWindowBanner.setAdapter(bannerCenterImageAdapter)
                 .addBannerLifecycleObserver(this).setLoopTime(9000).setIndicator(new RectangleIndicator(getContext()))
                 .setIndicatorNormalColor(Integer.MAX_VALUE).setIndicatorSelectedColor(0xFFFC2E5C);
 
-        ((FragmentNewHomeBinding) binding).rvDailyBroadcast.setOnItemClickListener(onSimpleItemClickListener);
-        ((FragmentNewHomeBinding) binding).banner.setOnBannerListener((data, position) -> {
+        binding.rvDailyBroadcast.setOnItemClickListener(onSimpleItemClickListener);
+        binding.banner.setOnBannerListener((data, position) -> {
             eventMerging(viewModel.mBannerList.getValue().get(position), StringEventId.HomeRecommendedBanner);
             Util.urlTypeJump(getActivity(), viewModel.mBannerList.getValue().get(position));
         });
-        ((FragmentNewHomeBinding) binding).centralWindowBanner.setOnBannerListener((data, position) -> {
+        binding.centralWindowBanner.setOnBannerListener((data, position) -> {
             eventMerging(viewModel.mCenterBannerList.getValue().get(position), StringEventId.HomeRecommendedCenterLeftAdvertising);
             Util.urlTypeJump(getActivity(), viewModel.mCenterBannerList.getValue().get(position));
         });
 
-        ((FragmentNewHomeBinding) binding).scrollerLayout.setOnVerticalScrollChangeListener(new ConsecutiveScrollerLayout.OnScrollChangeListener() {
+        binding.scrollerLayout.setOnVerticalScrollChangeListener(new ConsecutiveScrollerLayout.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int scrollY, int oldScrollY, int scrollState) {
                 // The back-to-top button appears once the content is scrolled more than 50 px.
                 if (scrollY > 50) {
-                    ((FragmentNewHomeBinding) binding).ivBackToTop.setVisibility(View.VISIBLE);
+                    binding.ivBackToTop.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentNewHomeBinding) binding).ivBackToTop.setVisibility(View.GONE);
+                    binding.ivBackToTop.setVisibility(View.GONE);
                 }
             }
         });
-        ((FragmentNewHomeBinding) binding).llSearch.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivScan.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).rlMessage.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivNewcomer.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivNewcomerClose.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).tvBottomLogin.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llBottomLogin.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llGold.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llGroup.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivClose.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivPickUp.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivNoviceTutorial.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivShowcase1.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivShowcase2.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivShowcase3.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llFreeTask1.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llFreeTask2.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llZeroTask1.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llZeroTask2.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llGoldTask1.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llGoldTask2.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llDirectTask1.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).llDirectTask2.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivBackToTop.setOnClickListener(this);
-        ((FragmentNewHomeBinding) binding).ivTop.setOnClickListener(this);
+        binding.llSearch.setOnClickListener(this);
+        binding.ivScan.setOnClickListener(this);
+        binding.rlMessage.setOnClickListener(this);
+        binding.ivNewcomer.setOnClickListener(this);
+        binding.ivNewcomerClose.setOnClickListener(this);
+        binding.tvBottomLogin.setOnClickListener(this);
+        binding.llBottomLogin.setOnClickListener(this);
+        binding.llGold.setOnClickListener(this);
+        binding.llGroup.setOnClickListener(this);
+        binding.ivClose.setOnClickListener(this);
+        binding.ivPickUp.setOnClickListener(this);
+        binding.ivNoviceTutorial.setOnClickListener(this);
+        binding.ivShowcase1.setOnClickListener(this);
+        binding.ivShowcase2.setOnClickListener(this);
+        binding.ivShowcase3.setOnClickListener(this);
+        binding.llFreeTask1.setOnClickListener(this);
+        binding.llFreeTask2.setOnClickListener(this);
+        binding.llZeroTask1.setOnClickListener(this);
+        binding.llZeroTask2.setOnClickListener(this);
+        binding.llGoldTask1.setOnClickListener(this);
+        binding.llGoldTask2.setOnClickListener(this);
+        binding.llDirectTask1.setOnClickListener(this);
+        binding.llDirectTask2.setOnClickListener(this);
+        binding.ivBackToTop.setOnClickListener(this);
+        binding.ivTop.setOnClickListener(this);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.mBannerList.observe(this, bannerEntityList -> bannerImageAdapter.setDatas(bannerEntityList));
-        ((FragmentNewHomeBinding) binding).banner.addOnPageChangeListener(new OnPageChangeListener() {
+        binding.banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -299,9 +300,9 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
         viewModel.mKingKongDistrictList.observe(this, data -> {
             // The page indicator is needed only when the items fill more than one page of 10.
             if (data.size() > 10) {
-                ((FragmentNewHomeBinding) binding).topicIndicator.setVisibility(View.VISIBLE);
+                binding.topicIndicator.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentNewHomeBinding) binding).topicIndicator.setVisibility(View.GONE);
+                binding.topicIndicator.setVisibility(View.GONE);
             }
             // 每页 10 个
             int pageNum = data.size() / 10;
@@ -339,7 +340,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 });
             }
             HomeTopicPagerAdapter topicAdapter = new HomeTopicPagerAdapter(list);
-            ((FragmentNewHomeBinding) binding).vpHomeRecommendTop.setAdapter(topicAdapter);
+            binding.vpHomeRecommendTop.setAdapter(topicAdapter);
             CommonNavigator commonNavigator = new CommonNavigator(getActivity());
             commonNavigator.setAdjustMode(true);
             int finalPageNum = pageNum;
@@ -370,17 +371,17 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                     return indicator;
                 }
             });
-            ((FragmentNewHomeBinding) binding).topicIndicator.setNavigator(commonNavigator);
+            binding.topicIndicator.setNavigator(commonNavigator);
             // The navigator is bound after its adapter is set, so it knows the page count when
             // pages change.
-            ViewPagerHelper.bind(((FragmentNewHomeBinding) binding).topicIndicator, ((FragmentNewHomeBinding) binding).vpHomeRecommendTop);
+            ViewPagerHelper.bind(binding.topicIndicator, binding.vpHomeRecommendTop);
         });
 
         viewModel.mOrderDynamic.observe(this, noticeMessageEntities -> {
             SimpleMF<String> marqueeFactory = new SimpleMF(getActivity());
             marqueeFactory.setData(noticeMessageEntities);
-            ((FragmentNewHomeBinding) binding).rvDailyBroadcast.setMarqueeFactory(marqueeFactory);
-            ((FragmentNewHomeBinding) binding).rvDailyBroadcast.startFlipping();
+            binding.rvDailyBroadcast.setMarqueeFactory(marqueeFactory);
+            binding.rvDailyBroadcast.startFlipping();
         });
         viewModel.systemUpdateEntityMutableLiveData.observe(this, systemUpdateEntity -> {
             // With no update info, the clipboard check runs at once. Otherwise it runs after the
@@ -507,26 +508,26 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
         viewModel.bannerEntity.observe(this, result -> {
             // The newcomer area is hidden when the image URL is empty, even though Glide is still
             // asked to load it.
-            Glide.with(getContext()).load(result.getImg_url()).into(((FragmentNewHomeBinding) binding).ivNewcomer);
-            ((FragmentNewHomeBinding) binding).ryNewcomer.setVisibility(result.getImg_url().isEmpty() ? View.GONE : View.VISIBLE);
+            Glide.with(getContext()).load(result.getImg_url()).into(binding.ivNewcomer);
+            binding.ryNewcomer.setVisibility(result.getImg_url().isEmpty() ? View.GONE : View.VISIBLE);
         });
         viewModel.bottomText.observe(this, result -> {
             // The checks run in order and the first match wins. For example, text containing both
             // "一键授权" and "新人福利" gets the authorization icon.
             if (result.contains("一键授权")) {
-                ((FragmentNewHomeBinding) binding).bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_accredit));
+                binding.bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_accredit));
             } else if (result.contains("一键绑定")) {
-                ((FragmentNewHomeBinding) binding).bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_bind));
+                binding.bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_bind));
             } else if (result.contains("新人福利") || result.contains("新人大礼包")) {
-                ((FragmentNewHomeBinding) binding).bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_newcomer));
+                binding.bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_newcomer));
             } else if (result.contains("您有待办的事情要处理") || result.contains("领券下单享") || result.contains("系统上线了")) {
-                ((FragmentNewHomeBinding) binding).bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_new_act));
+                binding.bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_new_act));
             } else if (result.contains("好物卡")) {
-                ((FragmentNewHomeBinding) binding).bottomImg.setBackground(getResources().getDrawable(R.drawable.iv_free_card_logo));
+                binding.bottomImg.setBackground(getResources().getDrawable(R.drawable.iv_free_card_logo));
             } else if (result.contains("中奖机会")) {
-                ((FragmentNewHomeBinding) binding).bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_bottom_price));
+                binding.bottomImg.setBackground(getResources().getDrawable(R.drawable.icon_home_bottom_price));
             } else {
-                ((FragmentNewHomeBinding) binding).bottomImg.setBackground(getResources().getDrawable(R.drawable.home_logo));
+                binding.bottomImg.setBackground(getResources().getDrawable(R.drawable.home_logo));
             }
         });
 
@@ -557,7 +558,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
         // An empty URL leaves the current top background in place.
         viewModel.backgroundUrl.observe(this, url -> {
             if (!url.isEmpty()) {
-                Glide.with(this).load(url).into(((FragmentNewHomeBinding) binding).ivTopBg);
+                Glide.with(this).load(url).into(binding.ivTopBg);
             }
         });
     }
@@ -885,10 +886,10 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 break;
             case R.id.iv_newcomer_close:
                 MobclickAgentUtil.receive(getContext(), StringEventId.Home_Yxjxf, null);
-                ((FragmentNewHomeBinding) binding).ryNewcomer.setVisibility(View.GONE);
+                binding.ryNewcomer.setVisibility(View.GONE);
                 break;
             case R.id.iv_back_to_top:
-                ((FragmentNewHomeBinding) binding).scrollerLayout.scrollTo(0, 0);
+                binding.scrollerLayout.scrollTo(0, 0);
                 break;
             case R.id.iv_top:
                 if (viewModel.index_background != null) {
@@ -965,8 +966,8 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 }
                 // result_type 1 means a decoded string. 2 means decoding failed. Any other value
                 // is ignored.
-                if (bundle.getInt("result_type") == 1) {
-                    String result = bundle.getString("result_string");
+                if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
+                    String result = bundle.getString(CodeUtils.RESULT_STRING);
                     if (!result.contains("hid")) {
                         ToastUtils.showShort("请扫描正确二维码");
                         return;
@@ -994,7 +995,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                             ToastUtils.showShort("解析二维码失败");
                         }
                     }
-                } else if (bundle.getInt("result_type") == 2) {
+                } else if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
                     ToastUtils.showShort("解析二维码失败");
                 }
             }
