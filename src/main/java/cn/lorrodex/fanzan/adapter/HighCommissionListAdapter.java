@@ -89,7 +89,7 @@ public class HighCommissionListAdapter extends BaseQuickAdapter<SearchGoodsEntit
                 map.put("urlType", finalList.get(i).getUrl_type() + "");
                 map.put("url", finalList.get(i).getUrl());
                 map.put("title", finalList.get(i).getTitle());
-                MobclickAgentUtil.receive(getContext(), StringEventId.HighCommissionBanner, map);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HighCommissionBanner, map);
                 Util.urlTypeJump(getContext(), finalList.get(i));
             });
             // Stops here so the product binding below never runs on the null banner item.

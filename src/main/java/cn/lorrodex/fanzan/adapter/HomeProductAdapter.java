@@ -101,7 +101,7 @@ public class HomeProductAdapter extends BaseQuickAdapter<SpecialAreaEntity, Base
                 map.put("urlType", finalItem.get(position).getUrl_type() + "");
                 map.put("url", finalItem.get(position).getUrl());
                 map.put("title", finalItem.get(position).getTitle());
-                MobclickAgentUtil.receive(getContext(), StringEventId.GoodsBanner, map);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsBanner, map);
                 Util.urlTypeJump(getContext(), finalItem.get(position));
             });
         }else {

@@ -184,7 +184,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         hideFragment(ft);
         switch (index) {
             case 0:
-                MobclickAgentUtil.receive(this, StringEventId.TabBarHome, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.TabBarHome, null);
                 if (homeFragment == null) {
                     homeFragment = new NewHomeFragment();
                     homeFragment.setOnToShoppingListListen(this);
@@ -212,7 +212,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 }
                 break;
             case 1://品牌
-                MobclickAgentUtil.receive(this, StringEventId.TabBarGoods, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.TabBarGoods, null);
                 if (commodityFragment == null) {
                     // These arguments are read only when the fragment is first created. Later
                     // searches and filters reach the existing instance through setSearch and
@@ -251,7 +251,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 }
                 break;
             case 2://高额佣金
-                MobclickAgentUtil.receive(this, StringEventId.HighCommission, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.HighCommission, null);
 
                 if (moneyFragment == null) {
                     moneyFragment = new HighCommissionFragment();
@@ -278,7 +278,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 }
                 break;
             case 3://社区
-                MobclickAgentUtil.receive(this, StringEventId.TabBarFound, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.TabBarFound, null);
                 if (communityFragment == null) {
                     communityFragment = new CommunityFragment();
                     ft.add(R.id.frame_main, communityFragment);
@@ -300,7 +300,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 }
                 break;
             case 4:
-                MobclickAgentUtil.receive(this, StringEventId.TabBarMy, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.TabBarMy, null);
                 if (personalFragment == null) {
                     personalFragment = new PersonalFragment();
                     personalFragment.setOnScrollChangeListen(this);

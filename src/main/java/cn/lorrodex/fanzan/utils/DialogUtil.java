@@ -1489,7 +1489,7 @@ public class DialogUtil {
 
     public static void showGoodsToken(Context context, SpecialAreaEntity entity, OnSureCallback callback) {
         // The analytics event is recorded on every call, before the dialog is even built.
-        MobclickAgentUtil.receive(context, StringEventId.FxklCkxq, null);
+        MobclickAgentUtil.logEvent(context, StringEventId.FxklCkxq, null);
         // The dialog is not cancelable. Both buttons run callback before anything else, and
         // "details" then opens ProductDetailActivity with the entity's hid and ad_place.
         MaterialDialog builder = new MaterialDialog.Builder(context)

@@ -82,9 +82,9 @@ public class H5TransferUtil {
                         if (type.equals("3")) {
                             FileUtils.saveimageToGallery(mActivity, bitmap);
                             ToastUtils.showShort("保存图片成功");
-                            MobclickAgentUtil.receive(mActivity, StringEventId.annualReportShareImage, null);
+                            MobclickAgentUtil.logEvent(mActivity, StringEventId.annualReportShareImage, null);
                         } else {
-                            MobclickAgentUtil.receive(mActivity, type.equals("1") ? StringEventId.annualReportShareWechat : StringEventId.annualReportShareFriend, null);
+                            MobclickAgentUtil.logEvent(mActivity, type.equals("1") ? StringEventId.annualReportShareWechat : StringEventId.annualReportShareFriend, null);
                             ShareUtil.shareImg(bitmap, type);
                         }
                     } else {

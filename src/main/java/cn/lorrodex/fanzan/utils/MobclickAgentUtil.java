@@ -10,7 +10,7 @@ public class MobclickAgentUtil {
     /**
      * A null map logs just the event id; otherwise the map is attached.
      */
-    public static void receive(Context context , String eventId, HashMap map){
+    public static void logEvent(Context context , String eventId, HashMap map){
         if(map==null){
             MobclickAgent.onEvent(context,eventId);
         }else {

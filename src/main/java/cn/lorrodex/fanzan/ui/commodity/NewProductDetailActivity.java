@@ -234,7 +234,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
                         }).show();
                 return;
             }
-            MobclickAgentUtil.receive(this, StringEventId.HighCommissionLQYH,null);
+            MobclickAgentUtil.logEvent(this, StringEventId.HighCommissionLQYH,null);
             // Types 1 and 3 go through the authorization check first. Other types ask for the
             // promotion URL straight away in open mode (1).
             if (viewModel.type == 1 || viewModel.type == 3){
@@ -255,7 +255,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
             }
         });
         binding.itlShare.setOnClickListener(view -> {
-            MobclickAgentUtil.receive(this, StringEventId.HighCommissionFXZQ,null);
+            MobclickAgentUtil.logEvent(this, StringEventId.HighCommissionFXZQ,null);
             share();
         });
         // 1 means open the product link, 2 means show the copy/share dialog.
@@ -406,7 +406,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
             if (viewModel.favorite_id.getValue() != 0) {
                 getTime(isFirst -> viewModel.setCancelFavorites());
             } else {
-                MobclickAgentUtil.receive(this, StringEventId.HighCommissionSC,null);
+                MobclickAgentUtil.logEvent(this, StringEventId.HighCommissionSC,null);
                 getTime(isFirst -> viewModel.setFavorites());
             }
         });

@@ -232,7 +232,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
             startActivity(intent);
         });
         binding.ivCustomerService.setOnClickListener(view -> {
-            MobclickAgentUtil.receive(OrderListActivity.this, StringEventId.MyFZDDKF, null);
+            MobclickAgentUtil.logEvent(OrderListActivity.this, StringEventId.MyFZDDKF, null);
             Util.startService(OrderListActivity.this);
 
         });

@@ -328,7 +328,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
         // The goods id is attached to the detail-view analytics event.
         HashMap map = new HashMap<>();
         map.put("goodsID", viewModel.mId);
-        MobclickAgentUtil.receive(this, StringEventId.GoodsGoodsDetail, map);
+        MobclickAgentUtil.logEvent(this, StringEventId.GoodsGoodsDetail, map);
 
         viewModel.imgList.observe(this, images -> {
             if (goodsImgFragment != null) {
@@ -617,7 +617,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
                         @Override
                         public void callback(String onClick) {
                             if (onClick.equals("right")) {
-                                MobclickAgentUtil.receive(ProductDetailActivity.this, StringEventId.GoodsWYJQ, null);
+                                MobclickAgentUtil.logEvent(ProductDetailActivity.this, StringEventId.GoodsWYJQ, null);
                                 startActivity(new Intent(ProductDetailActivity.this, WXLoginActivity.class));
                             }
                         }
@@ -744,7 +744,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
         switch (v.getId()) {
             case R.id.itl_colleted:
                 //收藏 取消收藏
-                MobclickAgentUtil.receive(this, StringEventId.GoodsDetailSc, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailSc, null);
                 // Favoriting needs a token. Without one, only the login prompt appears, and the
                 // later tap starts no request.
                 if (UserInfoUtil.getUserToken().isEmpty()) {
@@ -773,7 +773,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
 
             case R.id.itl_customer_service:
                 //客服
-                MobclickAgentUtil.receive(this, StringEventId.GoodsDetailKf, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailKf, null);
                 Util.startService(this);
                 break;
             case R.id.itl_home:
@@ -799,13 +799,13 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
                 break;
             case R.id.iv_share:
                 //分享
-                MobclickAgentUtil.receive(this, StringEventId.GoodsDetailFxzq, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailFxzq, null);
                 share();
                 break;
             case R.id.iv_top_share_black:
             case R.id.iv_top_share_white:
                 //顶部分享
-                MobclickAgentUtil.receive(this, StringEventId.GoodsDetailGx, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailGx, null);
                 share();
                 break;
             case R.id.tv_bottom_green:
@@ -814,17 +814,17 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
                 break;
             case R.id.ll_top_help:
                 //帮助中心
-                MobclickAgentUtil.receive(this, StringEventId.GoodsDetailHelp, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailHelp, null);
                 startActivity(new Intent(ProductDetailActivity.this, HelpCenterActivity.class));
                 break;
             case R.id.ll_top_home:
                 //首页
-                MobclickAgentUtil.receive(this, StringEventId.GoodsDetailHome, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailHome, null);
                 startActivity(new Intent(ProductDetailActivity.this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
             case R.id.ll_top_message:
                 //消息
-                MobclickAgentUtil.receive(this, StringEventId.GoodsDetailMessage, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailMessage, null);
                 if (UserInfoUtil.getUserToken().isEmpty()) {
                     DialogUtil.showCommonDialog(this, "温馨提示", "您还未登录，请前去登录啦~", "取消", "登录", false, true, false, new DialogUtil.OnClickCallback() {
                         @Override
@@ -870,11 +870,11 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
                                     // not happen.
                                     if (viewModel.limit_code == 6 || viewModel.limit_code == 13) {
                                         if (binding.tvBottomRed.getText().toString().equals("立即申请")) {
-                                            MobclickAgentUtil.receive(ProductDetailActivity.this, StringEventId.GoodsDetailMfsq, null);
+                                            MobclickAgentUtil.logEvent(ProductDetailActivity.this, StringEventId.GoodsDetailMfsq, null);
                                         } else if (binding.tvBottomRed.getText().toString().equals(viewModel.gold_coins + "金币秒杀")) {
-                                            MobclickAgentUtil.receive(ProductDetailActivity.this, StringEventId.GoodsDetailJbms, null);
+                                            MobclickAgentUtil.logEvent(ProductDetailActivity.this, StringEventId.GoodsDetailJbms, null);
                                         } else if (binding.tvBottomRed.getText().toString().equals("马上抢购")) {
-                                            MobclickAgentUtil.receive(ProductDetailActivity.this, StringEventId.GoodsDetailMsqg, null);
+                                            MobclickAgentUtil.logEvent(ProductDetailActivity.this, StringEventId.GoodsDetailMsqg, null);
                                         }
                                         Intent intent = new Intent(ProductDetailActivity.this, SubmitOrdersActivity.class);
                                         intent.putExtra("orderId", viewModel.order_id);
@@ -1274,11 +1274,11 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
     public void buriedPoint() {
         // The analytics event is chosen by the button's exact label. Other labels record no event.
         if (binding.tvBottomRed.getText().toString().equals("立即申请")) {
-            MobclickAgentUtil.receive(this, StringEventId.GoodsDetailMfsq, null);
+            MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailMfsq, null);
         } else if (binding.tvBottomRed.getText().toString().equals(viewModel.gold_coins + "金币秒杀")) {
-            MobclickAgentUtil.receive(this, StringEventId.GoodsDetailJbms, null);
+            MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailJbms, null);
         } else if (binding.tvBottomRed.getText().toString().equals("马上抢购")) {
-            MobclickAgentUtil.receive(this, StringEventId.GoodsDetailMsqg, null);
+            MobclickAgentUtil.logEvent(this, StringEventId.GoodsDetailMsqg, null);
         }
     }
 

@@ -372,7 +372,7 @@ public class SubmitApplicationActivity extends BaseActivity<ActivitySubmitApplic
                 // checkImg holds each grid position that has had a picture picked, at most once.
                 // Submitting needs one entry per task row, so every row must have a picture.
                 if (viewModel.checkImg.size() == viewModel.dotaskList.getValue().size()) {
-                    MobclickAgentUtil.receive(SubmitApplicationActivity.this, StringEventId.GoodsDetailMfsqXyb, null);
+                    MobclickAgentUtil.logEvent(SubmitApplicationActivity.this, StringEventId.GoodsDetailMfsqXyb, null);
                     showDialog();
                     // The counter starts at 1, not 0, and rises once for every screenshot that
                     // needs no upload.
@@ -392,7 +392,7 @@ public class SubmitApplicationActivity extends BaseActivity<ActivitySubmitApplic
                 }
             } else {
                 showDialog();
-                MobclickAgentUtil.receive(SubmitApplicationActivity.this, StringEventId.GoodsDetailMfsqXyb, null);
+                MobclickAgentUtil.logEvent(SubmitApplicationActivity.this, StringEventId.GoodsDetailMfsqXyb, null);
                 getTime(s -> viewModel.putApply());
             }
         });

@@ -685,12 +685,12 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
                                 } else {
                                     viewModel.taskImgMap.put(operationScreenshotAdapter.getData().get(i).getId(),
                                             operationScreenshotAdapter.getData().get(i).getUpload_url());
-                                    MobclickAgentUtil.receive(this, StringEventId.OrderDetailTjdd, null);
+                                    MobclickAgentUtil.logEvent(this, StringEventId.OrderDetailTjdd, null);
 
                                     getTime(aBoolean -> viewModel.putOrders(0));
                                 }
                             } else {
-                                MobclickAgentUtil.receive(this, StringEventId.OrderDetailTjdd, null);
+                                MobclickAgentUtil.logEvent(this, StringEventId.OrderDetailTjdd, null);
                                 int finalI = i;
                                 getTime(aBoolean -> viewModel.uploadImage(FileUtils.compressImage(operationScreenshotAdapter.getData().get(finalI).getUpload_url()), finalI));
                             }
@@ -698,7 +698,7 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
                     }
                 } else {
                     if (viewModel.is_search_image == 0 && viewModel.place_order_img == 0) { //没有截图，直接提交订单
-                        MobclickAgentUtil.receive(this, StringEventId.OrderDetailTjdd, null);
+                        MobclickAgentUtil.logEvent(this, StringEventId.OrderDetailTjdd, null);
                         getTime(aBoolean -> viewModel.putOrders(0));
                     } else {
                         viewModel.successPicNum = 0;
@@ -706,7 +706,7 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
                 }
             } else {
                 if (viewModel.is_search_image == 0 && viewModel.place_order_img == 0) { //没有截图，直接提交订单
-                    MobclickAgentUtil.receive(this, StringEventId.OrderDetailTjdd, null);
+                    MobclickAgentUtil.logEvent(this, StringEventId.OrderDetailTjdd, null);
                     getTime(aBoolean -> viewModel.putOrders(0));
                 } else {
                     viewModel.successPicNum = 0;
@@ -716,7 +716,7 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
             // The image uploads below run after the task-screenshot branch, so one tap can start
             // several uploads and also a putOrders(0) call.
             if (viewModel.is_search_image == 1) {//搜索截图
-                MobclickAgentUtil.receive(this, StringEventId.OrderDetailTjdd, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.OrderDetailTjdd, null);
                 getTime(aBoolean -> viewModel.uploadImage(FileUtils.compressImage(viewModel.addSearchShoppingImg.getValue()), "searchImg"));
             }
             if (viewModel.place_order_img == 1) {//下单截图
@@ -724,11 +724,11 @@ public class SubmitOrdersActivity extends BaseActivity<ActivitySubmitOrdersBindi
                 // so here an empty value means the order screenshot has not been uploaded yet. A
                 // non-empty value skips the upload and submits directly.
                 if (viewModel.orderImgUrl.isEmpty()) {
-                    MobclickAgentUtil.receive(this, StringEventId.OrderDetailTjdd, null);
+                    MobclickAgentUtil.logEvent(this, StringEventId.OrderDetailTjdd, null);
                     getTime(aBoolean -> viewModel.uploadImage(FileUtils.compressImage(viewModel.orderInformationScreenshotsImg.getValue()), "orderImg"));
                 } else {
                     getTime(aBoolean -> viewModel.putOrders(0));
-                    MobclickAgentUtil.receive(this, StringEventId.OrderDetailTjdd, null);
+                    MobclickAgentUtil.logEvent(this, StringEventId.OrderDetailTjdd, null);
                 }
             }
         });

@@ -491,7 +491,7 @@ public class CommodityFragment extends BaseFragment<FragmentCommodityBinding, Co
           cateAdapter.getData().get(i).setCheck(false);
         }
       }
-      MobclickAgentUtil.receive(getContext(), "goods-cate-" + position, null);
+      MobclickAgentUtil.logEvent(getContext(), "goods-cate-" + position, null);
       adapter.notifyDataSetChanged();
       mFragments.get(binding.vpCommodity.getCurrentItem())
           .setFilter(cate, additional, mode, origin, money, way, title);
@@ -593,14 +593,14 @@ public class CommodityFragment extends BaseFragment<FragmentCommodityBinding, Co
     binding.tvComprehensiveWay.setSelected(true);
 
     binding.lyFilter.setOnClickListener(v -> {
-      MobclickAgentUtil.receive(getContext(), StringEventId.GoodsFilterFilter, null);
+      MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsFilterFilter, null);
       binding.categoriewListDrawweLaout.openDrawer(Gravity.END);
       App.isDrawerLayoutOpen = true;
 
     });
 
     binding.tvComprehensiveWay.setOnClickListener(v -> {
-      MobclickAgentUtil.receive(getContext(), StringEventId.GoodsFilterAll, null);
+      MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsFilterAll, null);
       setGrayWay();
       way = 0;
       mFragments.get(binding.vpCommodity.getCurrentItem())
@@ -632,7 +632,7 @@ public class CommodityFragment extends BaseFragment<FragmentCommodityBinding, Co
     });
 
     binding.llPrice.setOnClickListener(v -> {
-      MobclickAgentUtil.receive(getContext(), StringEventId.GoodsFilterPrice, null);
+      MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsFilterPrice, null);
       setGrayWay();
       // The first tap from another sort selects 3, the next tap selects 5, and further taps
       // alternate.
@@ -652,7 +652,7 @@ public class CommodityFragment extends BaseFragment<FragmentCommodityBinding, Co
     });
 
     binding.llTime.setOnClickListener(v -> {
-      MobclickAgentUtil.receive(getContext(), StringEventId.GoodsFilterNew, null);
+      MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsFilterNew, null);
       setGrayWay();
       // The first tap from another sort selects 4, the next tap selects 8, and further taps
       // alternate.
@@ -768,19 +768,19 @@ public class CommodityFragment extends BaseFragment<FragmentCommodityBinding, Co
   public void eventMerging(int position) {
     switch (position) {
       case 0:
-        MobclickAgentUtil.receive(getContext(), StringEventId.GoodsQb, null);
+        MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsQb, null);
         break;
       case 1:
-        MobclickAgentUtil.receive(getContext(), StringEventId.GoodsQgms, null);
+        MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsQgms, null);
         break;
       case 2:
-        MobclickAgentUtil.receive(getContext(), StringEventId.GoodsSy, null);
+        MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsSy, null);
         break;
       case 3:
-        MobclickAgentUtil.receive(getContext(), StringEventId.GoodsJbms, null);
+        MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsJbms, null);
         break;
       case 4:
-        MobclickAgentUtil.receive(getContext(), StringEventId.GoodsYzzq, null);
+        MobclickAgentUtil.logEvent(getContext(), StringEventId.GoodsYzzq, null);
         break;
     }
   }

@@ -106,7 +106,7 @@ public class CommunityFragment extends BaseFragment<FragmentCommunityBinding, Co
 
         // The first page is shown on entry, so its analytics event is recorded here as well as on
         // later selection.
-        MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbk, null);
+        MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbk, null);
 
         binding.vpCommunity.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -136,16 +136,16 @@ public class CommunityFragment extends BaseFragment<FragmentCommunityBinding, Co
                 // One analytics event per page index. Indexes outside 0 to 3 record nothing.
                 switch (position) {
                     case 0:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbk, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbk, null);
                         break;
                     case 1:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.FoundSxy, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSxy, null);
                         break;
                     case 2:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.FoundSxy, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSxy, null);
                         break;
                     case 3:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.FoundSys, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSys, null);
                         break;
                     default:
                 }
@@ -184,7 +184,7 @@ public class CommunityFragment extends BaseFragment<FragmentCommunityBinding, Co
                     startActivity(new Intent(getActivity(), WXLoginActivity.class));
                     return;
                 }
-                MobclickAgentUtil.receive(getContext(), StringEventId.FoundFbst, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundFbst, null);
                 // Request code 1000 is the one onActivityResult checks for.
                 startActivityForResult(new Intent(getActivity(), PublishPhotosActivity.class), 1000);
                 break;
@@ -194,14 +194,14 @@ public class CommunityFragment extends BaseFragment<FragmentCommunityBinding, Co
                     startActivity(new Intent(getActivity(), WXLoginActivity.class));
                     return;
                 }
-                MobclickAgentUtil.receive(getContext(), StringEventId.FoundMy, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundMy, null);
                 Intent intent = new Intent(getActivity(), MyHomePageActivity.class);
                 // The home page opens on the logged-in user's own id.
                 intent.putExtra("uid", UserInfoUtil.getUserID());
                 startActivity(intent);
                 break;
             case R.id.iv_commodity_search://搜索
-                MobclickAgentUtil.receive(getContext(), StringEventId.FoundSysSearch, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSysSearch, null);
                 startActivity(new Intent(getActivity(), BaskInSearchActivity.class));
                 break;
             default:

@@ -164,38 +164,38 @@ public class CommunityListFragment extends BaseFragment<FragmentCommunityListBin
         switch (mType) {
             case 1:
                 if (position == 0) {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbkQgms, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbkQgms, null);
                 } else if (position == 1) {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbkSy, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbkSy, null);
                 } else {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbkJbms, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbkJbms, null);
                 }
                 break;
             case 2:
                 //列表滑动埋点，上报当前标签标题
                 HashMap<String, String> xcscMap = new HashMap<>();
                 xcscMap.put("title", mDataList.get(position));
-                MobclickAgentUtil.receive(getContext(), StringEventId.FoundXcscList, xcscMap);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundXcscList, xcscMap);
                 break;
             case 3:
                 //列表滑动埋点，上报当前标签标题
                 HashMap<String, String> sxyMap = new HashMap<>();
                 sxyMap.put("title", mDataList.get(position));
-                MobclickAgentUtil.receive(getContext(), StringEventId.FoundSxyList, sxyMap);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSxyList, sxyMap);
                 break;
             case 4:
                 if (position == 0) {
                     //精选
-                    MobclickAgentUtil.receive(getContext(), StringEventId.FoundSysJx, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSysJx, null);
                 } else if (position == 1) {
                     //推荐
-                    MobclickAgentUtil.receive(getContext(), StringEventId.FoundSysTj, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSysTj, null);
                 } else if (position == 2) {
                     //热门
-                    MobclickAgentUtil.receive(getContext(), StringEventId.FoundSysRm, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSysRm, null);
                 } else {
                     //最新
-                    MobclickAgentUtil.receive(getContext(), StringEventId.FoundSysZx, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSysZx, null);
                 }
                 break;
         }

@@ -140,9 +140,9 @@ public class CommunityVPFragment extends BaseFragment<FragmentCommunityVpBinding
                         break;
                     case R.id.itl_copy_text:
                         if (viewModel.mType == 1) {
-                            MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbkFzwa, null);
+                            MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbkFzwa, null);
                         } else if (viewModel.mType == 2) {
-                            MobclickAgentUtil.receive(getContext(), StringEventId.FoundXcscFzwa, null);
+                            MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundXcscFzwa, null);
                         }
                         Util.copyStr(getActivity(), communityAdapter.getData().get(position).getContent());
                         ToastUtils.showShort("复制文案到剪贴板");
@@ -150,9 +150,9 @@ public class CommunityVPFragment extends BaseFragment<FragmentCommunityVpBinding
                     case R.id.itl_download:
 
                         if (viewModel.mType == 1) {
-                            MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbkXzsc, null);
+                            MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbkXzsc, null);
                         } else if (viewModel.mType == 2) {
-                            MobclickAgentUtil.receive(getContext(), StringEventId.FoundXcscXzsc, null);
+                            MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundXcscXzsc, null);
                         }
 
                         if (communityAdapter.getData().get(position).getImages().size() > 0) {
@@ -208,7 +208,7 @@ public class CommunityVPFragment extends BaseFragment<FragmentCommunityVpBinding
                         break;
                     case R.id.itl_copy_code:
                         if (viewModel.mType == 1) {
-                            MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbkFzkl, null);
+                            MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbkFzkl, null);
                         }
                         getTime((unused) -> {
                             viewModel.getGoodsToken(communityAdapter.getData().get(position).getActivity().getId());
@@ -217,9 +217,9 @@ public class CommunityVPFragment extends BaseFragment<FragmentCommunityVpBinding
                         break;
                     case R.id.tv_status_check:
                         if (viewModel.mType == 1) {
-                            MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbkQqg, null);
+                            MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbkQqg, null);
                         } else if (viewModel.mType == 4) {
-                            MobclickAgentUtil.receive(getContext(), StringEventId.FoundSysQqg, null);
+                            MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundSysQqg, null);
                         }
                         Intent intent1 = new Intent(getActivity(), ProductDetailActivity.class);
                         // For mType 4 the product id comes from hid; otherwise it comes from the
@@ -246,9 +246,9 @@ public class CommunityVPFragment extends BaseFragment<FragmentCommunityVpBinding
                         }
 
                         if (viewModel.mType == 1) {
-                            MobclickAgentUtil.receive(getContext(), StringEventId.FoundJrbkFx, null);
+                            MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundJrbkFx, null);
                         } else if (viewModel.mType == 2) {
-                            MobclickAgentUtil.receive(getContext(), StringEventId.FoundXcscFx, null);
+                            MobclickAgentUtil.logEvent(getContext(), StringEventId.FoundXcscFx, null);
                         }
 
                         // Tag "3" takes its own path. With one image it saves the image to the

@@ -91,11 +91,11 @@ public class HighCommissionFragment extends BaseFragment<FragmentHighCommissionB
                 // Sends an analytics event only for the first three tabs. Other positions send
                 // nothing.
                 if (position == 0) {
-                    MobclickAgentUtil.receive(getActivity(), StringEventId.HighCommissionTB, null);
+                    MobclickAgentUtil.logEvent(getActivity(), StringEventId.HighCommissionTB, null);
                 } else if (position == 1) {
-                    MobclickAgentUtil.receive(getActivity(), StringEventId.HighCommissionJD, null);
+                    MobclickAgentUtil.logEvent(getActivity(), StringEventId.HighCommissionJD, null);
                 } else if (position == 2) {
-                    MobclickAgentUtil.receive(getActivity(), StringEventId.HighCommissionPDD, null);
+                    MobclickAgentUtil.logEvent(getActivity(), StringEventId.HighCommissionPDD, null);
                 }
             }
 
@@ -111,7 +111,7 @@ public class HighCommissionFragment extends BaseFragment<FragmentHighCommissionB
                 startActivity(new Intent(getActivity(), WXLoginActivity.class));
                 return;
             }
-            MobclickAgentUtil.receive(getActivity(), StringEventId.HighCommissionDD, null);
+            MobclickAgentUtil.logEvent(getActivity(), StringEventId.HighCommissionDD, null);
             Intent intent = new Intent(getActivity(), NewIncomeActivity.class);
             intent.putExtra("type", 1);
             intent.putExtra("status", 0);
@@ -134,7 +134,7 @@ public class HighCommissionFragment extends BaseFragment<FragmentHighCommissionB
         });
 
         binding.iconSearch.setOnClickListener(view -> {
-            MobclickAgentUtil.receive(getActivity(), StringEventId.HighCommissionSs, null);
+            MobclickAgentUtil.logEvent(getActivity(), StringEventId.HighCommissionSs, null);
             Intent intent = new Intent(getActivity(), NewSearchMessageActivity.class);
             intent.putExtra("type",0);
             intent.putExtra("isFirstVis",false);
@@ -167,7 +167,7 @@ public class HighCommissionFragment extends BaseFragment<FragmentHighCommissionB
         map.put("urlType", bannerEntity.getUrl_type() + "");
         map.put("url", bannerEntity.getUrl());
         map.put("title", bannerEntity.getTitle());
-        MobclickAgentUtil.receive(getContext(), eventTitle, map);
+        MobclickAgentUtil.logEvent(getContext(), eventTitle, map);
     }
 
     /**

@@ -269,16 +269,16 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViweMode
                 // Cases follow the title order set in initTabLayout.
                 switch (position) {
                     case 0:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommended, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommended, null);
                         break;
                     case 1:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.HomeRushSeckill, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRushSeckill, null);
                         break;
                     case 2:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.HomeTryOut, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeTryOut, null);
                         break;
                     case 3:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.HomeGoldSeckill, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeGoldSeckill, null);
                         break;
                 }
 
@@ -350,7 +350,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViweMode
                         .permissions(Manifest.permission.CAMERA)
                         .request((allGranted, grantedList, deniedList) -> {
                             if (deniedList.size() == 0) {
-                                MobclickAgentUtil.receive(getContext(), StringEventId.HomeScan, null);
+                                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeScan, null);
                                 ZXingLibrary.initDisplayOpinion(getActivity());
                                 // 1111 is the scan request code handled in onActivityResult.
                                 startActivityForResult(new Intent(getActivity(), ScanCaptureActivity.class), 1111);
@@ -379,7 +379,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViweMode
             // Hides the floating newcomer image only for this view. A later HomeSuspensionEvent
             // with an image shows it again.
             case R.id.iv_newcomer_close:
-                MobclickAgentUtil.receive(getContext(), StringEventId.Home_Yxjxf, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.Home_Yxjxf, null);
                 binding.ryNewcomer.setVisibility(View.GONE);
                 break;
             case R.id.ll_gold:
@@ -408,7 +408,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViweMode
                 break;
             case R.id.ll_search:
 
-                MobclickAgentUtil.receive(getContext(), StringEventId.HomeSearch, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeSearch, null);
                 Intent intent = new Intent(getActivity(), NewSearchMessageActivity.class);
                 startActivityForResult(intent, 1000);
                 break;
@@ -416,7 +416,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViweMode
                 if (UserInfoUtil.getUserToken().isEmpty()) {
                     startActivity(new Intent(getActivity(), WXLoginActivity.class));
                 } else {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.HomeMessage, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeMessage, null);
                     startActivity(new Intent(getActivity(), InformationActivity.class));
                 }
                 break;

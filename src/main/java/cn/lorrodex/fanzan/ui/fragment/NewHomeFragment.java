@@ -583,7 +583,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 DialogUtil.showHomeElasticDialog(getActivity(), viewModel.successElasticDialog.getValue().getImg_url(),
                         (onClick) -> {
                             if (onClick) {
-                                MobclickAgentUtil.receive(getContext(), StringEventId.Home_Ggtc, null);
+                                MobclickAgentUtil.logEvent(getContext(), StringEventId.Home_Ggtc, null);
                                 Util.urlTypeJump(getActivity(), viewModel.successElasticDialog.getValue());
                             } else {
                                 // Only the close path (onClick false) reaches the notification
@@ -652,7 +652,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
         map.put("urlType", "" + item.getUrl_type());
         map.put("url", item.getUrl());
         map.put("title", item.getTitle());
-        MobclickAgentUtil.receive(getContext(), key, map);
+        MobclickAgentUtil.logEvent(getContext(), key, map);
     }
 
     @Override
@@ -664,7 +664,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 if (UserInfoUtil.getUserToken().isEmpty()) {
                     startActivity(WXLoginActivity.class);
                 } else {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedMdzqMdzq, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedMdzqMdzq, null);
                     Intent intent = new Intent(getActivity(), WebViewActivity.class);
                     intent.putExtra("title", "好物卡专区");
                     intent.putExtra("url", RetrofitClient.baseH5Url + "pages/activity/freeCard/index");
@@ -675,7 +675,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 if (UserInfoUtil.getUserToken().isEmpty()) {
                     startActivity(new Intent(getActivity(), WXLoginActivity.class));
                 } else {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.Home_SQ, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.Home_SQ, null);
                     startActivity(AdditiveGroupActivity.class);
                 }
                 break;
@@ -683,13 +683,13 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 if (UserInfoUtil.getUserToken().isEmpty()) {
                     startActivity(new Intent(getActivity(), WXLoginActivity.class));
                 } else {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.Home_QD, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.Home_QD, null);
                     startActivity(GoldCoinTownActivity.class);
                 }
                 break;
             case R.id.ll_free_task1:
             case R.id.ll_free_task2:
-                MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedMdzqGgms, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedMdzqGgms, null);
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("title", "抢购秒杀");
                 intent.putExtra("url", RetrofitClient.baseH5Url + "pages/activity/freeTrial?type=1");
@@ -697,7 +697,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 break;
             case R.id.ll_gold_task1:
             case R.id.ll_gold_task2:
-                MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedMdzqJbms, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedMdzqJbms, null);
                 Intent intent2 = new Intent(getActivity(), WebViewActivity.class);
                 intent2.putExtra("title", "金币秒杀");
                 intent2.putExtra("url", RetrofitClient.baseH5Url + "pages/activity/freeTrial?type=3");
@@ -705,7 +705,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 break;
             case R.id.ll_zero_task1:
             case R.id.ll_zero_task2:
-                MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedMdzqSy, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedMdzqSy, null);
                 Intent intent3 = new Intent(getActivity(), WebViewActivity.class);
                 intent3.putExtra("title", "折扣试用");
                 intent3.putExtra("url", RetrofitClient.baseH5Url + "pages/activity/freeTrial?type=5");
@@ -835,7 +835,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                                     .permissions(Manifest.permission.CAMERA)
                                     .request((allGranted, grantedList, deniedList) -> {
                                         if (deniedList.size() == 0) {
-                                            MobclickAgentUtil.receive(getContext(), StringEventId.HomeScan, null);
+                                            MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeScan, null);
                                             ZXingLibrary.initDisplayOpinion(getActivity());
                                             Intent intent1 = new Intent(getActivity(), ScanCaptureActivity.class);
                                             // Request code 1111 is handled in onActivityResult to
@@ -863,7 +863,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 }).show();
                 break;
             case R.id.ll_search:
-                MobclickAgentUtil.receive(getContext(), StringEventId.HomeSearch, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeSearch, null);
                 Intent intent4 = new Intent(getActivity(), NewSearchMessageActivity.class);
                 // Request code 1000 returns a keyword that is passed to onToShoppingListListen.
                 // setOnToShoppingListListen must have been called before this result arrives.
@@ -874,7 +874,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                     Intent intent5 = new Intent(getActivity(), WXLoginActivity.class);
                     startActivity(intent5);
                 } else {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.HomeMessage, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeMessage, null);
                     Intent intent5 = new Intent(getActivity(), InformationActivity.class);
                     startActivity(intent5);
                 }
@@ -885,7 +885,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 }
                 break;
             case R.id.iv_newcomer_close:
-                MobclickAgentUtil.receive(getContext(), StringEventId.Home_Yxjxf, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.Home_Yxjxf, null);
                 binding.ryNewcomer.setVisibility(View.GONE);
                 break;
             case R.id.iv_back_to_top:
@@ -893,7 +893,7 @@ public class NewHomeFragment extends BaseFragment<FragmentNewHomeBinding, HomeVi
                 break;
             case R.id.iv_top:
                 if (viewModel.index_background != null) {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.HomeBackground, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeBackground, null);
                     Util.urlTypeJump(getActivity(), viewModel.index_background);
                 }
                 break;

@@ -135,9 +135,9 @@ public class NewIncomeTypeFragment extends BaseFragment<FragmentNewIncomeTypeBin
         });
         binding.ivBanner.setOnClickListener(view -> {
             if (viewModel.type == 0){
-                MobclickAgentUtil.receive(getActivity(), StringEventId.MyFzsyYxjxfgg,null);
+                MobclickAgentUtil.logEvent(getActivity(), StringEventId.MyFzsyYxjxfgg,null);
             }else {
-                MobclickAgentUtil.receive(getActivity(), StringEventId.MyGyddYXJXFGG,null);
+                MobclickAgentUtil.logEvent(getActivity(), StringEventId.MyGyddYXJXFGG,null);
             }
             Util.urlTypeJump(getActivity(),viewModel.bannerImg);
         });

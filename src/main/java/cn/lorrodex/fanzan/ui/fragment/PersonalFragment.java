@@ -160,7 +160,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
             map.put("urlType", viewModel.mBannerList.getValue().get(position).getUrl_type() + "");
             map.put("url", viewModel.mBannerList.getValue().get(position).getUrl());
             map.put("title", viewModel.mBannerList.getValue().get(position).getTitle());
-            MobclickAgentUtil.receive(getContext(), StringEventId.MyBanner, map);
+            MobclickAgentUtil.logEvent(getContext(), StringEventId.MyBanner, map);
             Util.urlTypeJump(getActivity(), viewModel.mBannerList.getValue().get(position));
         });
         addBottomVP();
@@ -268,7 +268,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                                                         // answer silences this prompt for the next 120
                                                         // minutes.
                                                         SPUtils.getInstance().put("orderReportsNum", System.currentTimeMillis());
-                                                        MobclickAgentUtil.receive(getContext(), StringEventId.MyBgz, null);
+                                                        MobclickAgentUtil.logEvent(getContext(), StringEventId.MyBgz, null);
                                                         Intent intent4 = new Intent(getActivity(), OrderListActivity.class);
                                                         intent4.putExtra("pos", 3);
                                                         intent4.putExtra("task_cancel", true);
@@ -285,7 +285,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                             "暂不处理", "立即处理", false, false, false, s -> {
                                 if (s.equals("right")) {
                                     SPUtils.getInstance().put("orderReportsNum", System.currentTimeMillis());
-                                    MobclickAgentUtil.receive(getContext(), StringEventId.MyBgz, null);
+                                    MobclickAgentUtil.logEvent(getContext(), StringEventId.MyBgz, null);
                                     Intent intent4 = new Intent(getActivity(), OrderListActivity.class);
                                     intent4.putExtra("pos", 3);
                                     intent4.putExtra("task_cancel", true);
@@ -480,27 +480,27 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
         switch (id) {
             case 1:
                 //我的-我要赚钱
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyWyzq, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyWyzq, null);
                 startActivity(new Intent(getActivity(), MoneyActivity.class));
                 break;
             case 2:
                 //我的-邀请好友
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyYqhy, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyYqhy, null);
                 startActivity(new Intent(getActivity(), ShareInvitationActivity.class));
                 break;
             case 3:
                 //我的-我的好友
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyWdhy, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyWdhy, null);
                 startActivity(new Intent(getActivity(), MyFriendsActivity.class));
                 break;
             case 4:
                 //我的-待办事项
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyHyzxDbsx, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyHyzxDbsx, null);
                 startActivity(new Intent(getActivity(), MyCredibilityActivity.class));
                 break;
             case 5:
                 //我的-金币小镇
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyJbxz, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyJbxz, null);
                 Intent intent = new Intent(getActivity(), GoldCoinTownActivity.class);
                 intent.putExtra("gCoin", viewModel.mGcoinText.getValue());
                 // Request code 1000 is matched in onActivityResult(), which forwards the result to
@@ -509,22 +509,22 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case 6:
                 //我的-新手教程
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyHyzxXsjc, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyHyzxXsjc, null);
                 startActivity(new Intent(getActivity(), NoviceTutorialActivity.class));
                 break;
             case 7:
                 //我的-联系我们-联系客服
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyLxwmLxkf, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyLxwmLxkf, null);
                 Util.startService(getActivity());
                 break;
             case 8:
                 //我的-我要加群
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyWYJQ, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyWYJQ, null);
                 startActivity(new Intent(getActivity(), AdditiveGroupActivity.class));
                 break;
             case 9:
                 //我的-联系我们-意见反馈
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyLxwmYjfk, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyLxwmYjfk, null);
                 startActivity(new Intent(getActivity(), FeedbackActivity.class));
                 break;
             case 10:
@@ -533,7 +533,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case 11:
                 //我的-会员中心-账户绑定
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyHyzxZhbd, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyHyzxZhbd, null);
                 startActivity(new Intent(getActivity(), BindBuyNumberActivity.class));
                 break;
             case 12:
@@ -542,22 +542,22 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case 13:
                 //我的-联系我们-帮助中心
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyLxwmBzzx, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyLxwmBzzx, null);
                 startActivity(new Intent(getActivity(), HelpCenterActivity.class));
                 break;
             case 14:
                 //我的-会员中心-我的导师
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyHyzxWdds, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyHyzxWdds, null);
                 startActivity(new Intent(getActivity(), MyTutorActivity.class));
                 break;
             case 15:
                 //我的-商务合作
-                MobclickAgentUtil.receive(getContext(), StringEventId.MySWHZ, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MySWHZ, null);
                 startActivity(new Intent(getActivity(), BusinessCooperationActivity.class));
                 break;
             case 16:
                 //我的-流量主合作
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyLLZHZ, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyLLZHZ, null);
                 Intent intent1 = new Intent(getActivity(), HelpDetailsActivity.class);
                 intent1.putExtra("title", "流量主合作");
                 intent1.putExtra("id", "967");
@@ -610,7 +610,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.ry_order_report:
                 //我的-代晒图片
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyDCPZ, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyDCPZ, null);
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("pos", 3);
                 intent.putExtra("check", 1);
@@ -618,19 +618,19 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.ry_order_reward:
                 //我的-待奖励
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyDjl, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyDjl, null);
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("pos", 4);
                 startActivity(intent);
                 break;
             case R.id.rv_order_5:
                 //我的-售货返赠
-                MobclickAgentUtil.receive(getContext(), StringEventId.MySHSS, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MySHSS, null);
                 startActivity(new Intent(getActivity(), ReportListActivity.class));
                 break;
             case R.id.rv_place_order:
                 //我的-待提交订单
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyDTDH, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyDTDH, null);
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("pos", 2);
                 intent.putExtra("check", 1);
@@ -638,7 +638,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.ry_no_order_report:
                 //我的-待邀请好友订单
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyDDBH, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyDDBH, null);
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("pos", 2);
                 intent.putExtra("check", 3);
@@ -647,7 +647,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
             case R.id.rv_order_all:
             case R.id.itl_order:
                 //我的-全部订单
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyOrder, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyOrder, null);
                 startActivity(new Intent(getActivity(), OrderListActivity.class));
                 break;
             case R.id.tv_nickname:
@@ -655,7 +655,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.iv_personal_avatar:
                 //我的-头像
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyTx, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyTx, null);
                 getActivity().startActivity(new Intent(getActivity(), PersonalInformationActivity.class));
                 break;
             case R.id.iv_information:
@@ -665,7 +665,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                     return;
                 }
                 //我的-消息
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyMessage, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyMessage, null);
                 getActivity().startActivity(new Intent(getActivity(), InformationActivity.class));
                 break;
             case R.id.iv_setting:
@@ -673,18 +673,18 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 // The top-bar copy opens the same screen but records no analytics event.
                 if (v.getId() == R.id.iv_setting) {
                     //我的-设置
-                    MobclickAgentUtil.receive(getContext(), StringEventId.MySz, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.MySz, null);
                 }
                 getActivity().startActivity(new Intent(getActivity(), SettingActivity.class));
                 break;
             case R.id.ly_my_purse:
                 //我的-钱包
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyZhye, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyZhye, null);
                 startActivity(new Intent(getActivity(), MyPurseActivity.class));
                 break;
             case R.id.ll_gold_list:
                 //我的-金币余额
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyJbye, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyJbye, null);
                 Intent intent1 = new Intent(getActivity(), GoldDetailsActivity.class);
                 intent1.putExtra("gCoin", viewModel.mGcoinText.getValue());
                 startActivity(intent1);
@@ -693,9 +693,9 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
             case R.id.rl_top_member:
                 if (v.getId() == R.id.rl_top_member) {
                     //我的-亲创客
-                    MobclickAgentUtil.receive(getContext(), StringEventId.MyQCK, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.MyQCK, null);
                 } else {
-                    MobclickAgentUtil.receive(getContext(), StringEventId.MySj, null);
+                    MobclickAgentUtil.logEvent(getContext(), StringEventId.MySj, null);
                 }
                 Intent intent2 = new Intent(getActivity(), WebViewActivity.class);
                 intent2.putExtra("title", "代言人");
@@ -704,14 +704,14 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.ll_my_friends:
                 //我的-收藏
-                MobclickAgentUtil.receive(getContext(), StringEventId.MySC, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MySC, null);
                 startActivity(new Intent(getActivity(), MyCollectionActivity.class));
                 break;
             case R.id.ly_copy_uid:
                 if (UserInfoUtil.getLoginUser() != null) {
                     //我的-复制邀请码
                     if (viewModel.mUid.getValue().contains("邀请码:")) {
-                        MobclickAgentUtil.receive(getContext(), StringEventId.MyYqmfz, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.MyYqmfz, null);
                         Util.copyStr(getActivity(), viewModel.mUid.getValue().replace("邀请码:", ""));
                         ToastUtils.showShort("已复制到粘贴板");
                     }
@@ -719,14 +719,14 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.ly_applying:
                 //我的-待开奖
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyDKJ, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyDKJ, null);
                 Intent intent3 = new Intent(getActivity(), OrderListActivity.class);
                 intent3.putExtra("pos", 1);
                 startActivity(intent3);
                 break;
             case R.id.ly_losing_lottery:
                 //我的-已中奖
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyYZJ, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyYZJ, null);
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("pos", 1);
                 intent.putExtra("check", 2);
@@ -735,26 +735,26 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.ry_awarded:
                 //我的-已奖励
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyYJL, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyYJL, null);
                 Intent intent4 = new Intent(getActivity(), OrderListActivity.class);
                 intent4.putExtra("pos", 6);
                 startActivity(intent4);
                 break;
             case R.id.ly_save_amount:
                 //我的-已赚余额（自购省钱）
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyYSZE, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyYSZE, null);
                 Intent intent5 = new Intent(getActivity(), OrderListActivity.class);
                 intent5.putExtra("pos", 6);
                 startActivity(intent5);
                 break;
             case R.id.itl_customer_service:
                 //我的-联系客服
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyLxwmLxkf, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyLxwmLxkf, null);
                 Util.startService(getActivity());
                 break;
             case R.id.itl_promote_order_status:
                 //我的-共赢订单
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyGydd, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyGydd, null);
                 Intent intent6 = new Intent(getActivity(), NewIncomeActivity.class);
                 intent6.putExtra("type", 1);
                 intent6.putExtra("status", 0);//全部
@@ -770,7 +770,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.itl_promote_order_status0:
                 //我的-共赢订单-待结算
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyGyddDJS, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyGyddDJS, null);
                 Intent intent7 = new Intent(getActivity(), NewIncomeActivity.class);
                 intent7.putExtra("type", 1);
                 intent7.putExtra("status", 2);//待结算
@@ -782,7 +782,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.itl_promote_order_status1:
                 //我的-共赢订单-已扣量
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyGyddYKL, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyGyddYKL, null);
                 Intent intent8 = new Intent(getActivity(), NewIncomeActivity.class);
                 intent8.putExtra("type", 1);
                 intent8.putExtra("status", 1);//已扣量
@@ -794,7 +794,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.itl_promote_order_status2:
                 //我的-共赢订单-已结算
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyGyddYJS, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyGyddYJS, null);
                 Intent intent9 = new Intent(getActivity(), NewIncomeActivity.class);
                 intent9.putExtra("type", 1);
                 intent9.putExtra("status", 3);//已结算
@@ -806,7 +806,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.itl_promote_order_status3:
                 //我的-共赢订单-已失效
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyGyddYSX, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyGyddYSX, null);
                 Intent intent10 = new Intent(getActivity(), NewIncomeActivity.class);
                 intent10.putExtra("type", 1);
                 intent10.putExtra("status", 4);//已失效
@@ -818,7 +818,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
                 break;
             case R.id.ly_income:
                 //我的-邀请收益
-                MobclickAgentUtil.receive(getContext(), StringEventId.MyYqsy1, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.MyYqsy1, null);
                 startActivity(new Intent(getActivity(), MyIncomeActivity.class));
                 break;
             case R.id.iv_notification_close:

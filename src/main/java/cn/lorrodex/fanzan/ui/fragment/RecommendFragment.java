@@ -96,7 +96,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
         map.put("urlType", "" + bannerEntity.getUrl_type());
         map.put("url", bannerEntity.getUrl());
         map.put("title", bannerEntity.getTitle());
-        MobclickAgentUtil.receive(getContext(), mString, map);
+        MobclickAgentUtil.logEvent(getContext(), mString, map);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                 break;
             case R.id.ll_free_task1:
             case R.id.ll_free_task2:
-                MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedMdzqGgms, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedMdzqGgms, null);
                 Intent intent1 = new Intent(getActivity(), WebViewActivity.class);
                 intent1.putExtra("title", "抢购秒杀");
                 intent1.putExtra("url", RetrofitClient.baseH5Url + "pages/activity/freeTrial?type=1");
@@ -121,7 +121,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                 break;
             case R.id.ll_zero_task1:
             case R.id.ll_zero_task2:
-                MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedMdzqSy, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedMdzqSy, null);
                 //折扣试用
                 Intent intent2 = new Intent(getActivity(), WebViewActivity.class);
                 intent2.putExtra("title", "折扣试用");
@@ -130,7 +130,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                 break;
             case R.id.ll_gold_task1:
             case R.id.ll_gold_task2:
-                MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedMdzqJbms, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedMdzqJbms, null);
                 //金币秒杀
                 Intent intent3 = new Intent(getActivity(), WebViewActivity.class);
                 intent3.putExtra("title", "金币秒杀");
@@ -144,7 +144,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                     startActivity(WXLoginActivity.class);
                     return;
                 }
-                MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedMdzqMdzq, null);
+                MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedMdzqMdzq, null);
                 //好物卡专区
                 Intent intent4 = new Intent(getActivity(), WebViewActivity.class);
                 intent4.putExtra("title", "好物卡专区");
@@ -216,7 +216,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommended, null);
+        MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommended, null);
         oldToken=UserInfoUtil.getUserToken();
         binding.ly11.setOnClickListener(this);
         binding.ly14.setOnClickListener(this);
@@ -661,7 +661,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
             if (getActivity() != null) {
                 DialogUtil.showHomeElasticDialog(getActivity(), viewModel.successElasticDialog.getValue().getImg_url(), jump -> {
                     if (jump) {//跳转
-                        MobclickAgentUtil.receive(getContext(), StringEventId.Home_Ggtc, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.Home_Ggtc, null);
                         Util.urlTypeJump(getActivity(), viewModel.successElasticDialog.getValue());
                     } else {
                         // The prompt runs only when getOffectDay reports more than 2 between now
@@ -857,7 +857,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
             mBottomFragments.add(homeBottomFragment);
         }
         RecommendBottomTabAdapter recommendBottomTabAdapter = new RecommendBottomTabAdapter(getChildFragmentManager(), mBottomFragments);
-        MobclickAgentUtil.receive(getContext(), StringEventId.homeRecommendedTj, null);
+        MobclickAgentUtil.logEvent(getContext(), StringEventId.homeRecommendedTj, null);
         binding.vpHomeRecommendBottom.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int arg0, float arg1, int arg2) {
@@ -872,16 +872,16 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
                 binding.vpHomeRecommendBottom.requestLayout();
                 switch (arg0) {
                     case 0:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.homeRecommendedTj, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.homeRecommendedTj, null);
                         break;
                     case 1:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedTb, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedTb, null);
                         break;
                     case 2:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedJd, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedJd, null);
                         break;
                     case 3:
-                        MobclickAgentUtil.receive(getContext(), StringEventId.HomeRecommendedPdd, null);
+                        MobclickAgentUtil.logEvent(getContext(), StringEventId.HomeRecommendedPdd, null);
                         break;
 
                     default:

@@ -335,7 +335,7 @@ public class BindBankCardActivity extends BaseActivity<ActivityBindBankCardBindi
 
         //在线客服
         binding.ivCustomerService.setOnClickListener(v -> {
-            MobclickAgentUtil.receive(BindBankCardActivity.this, StringEventId.MyFZDDKF,null);
+            MobclickAgentUtil.logEvent(BindBankCardActivity.this, StringEventId.MyFZDDKF,null);
             Util.startService(BindBankCardActivity.this);
         });
 

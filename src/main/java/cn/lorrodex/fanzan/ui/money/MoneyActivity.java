@@ -60,7 +60,7 @@ public class MoneyActivity extends BaseActivity<FragmentMoneyBinding, MoneyViewM
         binding.rlTopMember.setOnClickListener(this);
         binding.ivMember.setOnClickListener(this);
         binding.tvInviteRules.setOnClickListener(view -> {
-            MobclickAgentUtil.receive(this, StringEventId.MoneyWfgz, null);
+            MobclickAgentUtil.logEvent(this, StringEventId.MoneyWfgz, null);
             Intent intent = new Intent(this, WebViewActivity.class);
             intent.putExtra("title", "活动规则");
             intent.putExtra("url", RetrofitClient.baseH5Url + "pages/seller/inviteRulesFriend/inviteRulesFriend");
@@ -193,7 +193,7 @@ public class MoneyActivity extends BaseActivity<FragmentMoneyBinding, MoneyViewM
                 // No break here, on purpose. Both member views fall through to the spokesperson
                 // page, and only iv_member logs the event first.
                 if (view.getId() == R.id.iv_member) {
-                    MobclickAgentUtil.receive(this, StringEventId.MoneySj, null);
+                    MobclickAgentUtil.logEvent(this, StringEventId.MoneySj, null);
                 }
             case R.id.iv_vip://代言人入口
                 Intent intent = new Intent(this, WebViewActivity.class);
@@ -202,15 +202,15 @@ public class MoneyActivity extends BaseActivity<FragmentMoneyBinding, MoneyViewM
                 startActivity(intent);
                 break;
             case R.id.ll_my_friends://我的邀请
-                MobclickAgentUtil.receive(this, StringEventId.MoneyYqmx, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.MoneyYqmx, null);
                 startActivity(new Intent(this, MyFriendsActivity.class));
                 break;
             case R.id.ly_income://收益明细
-                MobclickAgentUtil.receive(this, StringEventId.MoneySymx, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.MoneySymx, null);
                 startActivity(new Intent(this, MyIncomeActivity.class));
                 break;
             case R.id.tv_invite:
-                MobclickAgentUtil.receive(this, StringEventId.MoneyYhyzq, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.MoneyYhyzq, null);
                 startActivity(new Intent(this, ShareInvitationActivity.class));
                 break;
             case R.id.tv_invite1: //天天赚钱
@@ -221,7 +221,7 @@ public class MoneyActivity extends BaseActivity<FragmentMoneyBinding, MoneyViewM
                 startActivity(intent1);
                 break;
             case R.id.tv_invite2:
-                MobclickAgentUtil.receive(this, StringEventId.MoneyHyxd, null);
+                MobclickAgentUtil.logEvent(this, StringEventId.MoneyHyxd, null);
                 startActivity(new Intent(this, ShareInvitationActivity.class));
                 break;
             case R.id.tv_invite_business://邀请商家入口

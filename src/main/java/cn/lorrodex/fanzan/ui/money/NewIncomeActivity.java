@@ -256,9 +256,9 @@ public class NewIncomeActivity extends BaseActivity<ActivityNewIncomeBinding, Ne
         binding.ivBanner.setOnClickListener(v -> {
             //返赞收益、高佣订单 页 顶部的banner
             if (viewModel.type == 0){
-                MobclickAgentUtil.receive(this, StringEventId.MyFzsyYxjxfgg,null);
+                MobclickAgentUtil.logEvent(this, StringEventId.MyFzsyYxjxfgg,null);
             }else {
-                MobclickAgentUtil.receive(this, StringEventId.MyGyddYXJXFGG,null);
+                MobclickAgentUtil.logEvent(this, StringEventId.MyGyddYXJXFGG,null);
             }
             Util.urlTypeJump(this, viewModel.bannerImg);
         });
