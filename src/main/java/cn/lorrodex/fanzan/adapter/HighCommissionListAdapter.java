@@ -107,7 +107,7 @@ public class HighCommissionListAdapter extends BaseQuickAdapter<SearchGoodsEntit
 
         // The coupon label shows only when the price parses to a nonzero number. A non-numeric
         // string hides it.
-        if (item.getCoupon_price() != null && isNonZeroPrice(item.getCoupon_price())) {
+        if (Util.stringToDouble(item.getCoupon_price()) != 0) {
             tv_coupon_amount.setVisibility(View.VISIBLE);
         }else {
             tv_coupon_amount.setVisibility(View.GONE);
@@ -168,13 +168,5 @@ public class HighCommissionListAdapter extends BaseQuickAdapter<SearchGoodsEntit
         }
 
 
-    }
-
-    private static boolean isNonZeroPrice(String price) {
-        try {
-            return Double.parseDouble(price) != 0;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 }
