@@ -125,7 +125,8 @@ public class ShareBannerAdapter extends BannerAdapter<String, ShareBannerAdapter
      * to that page is saved.
      */
     public void savePic(int pos) {
-        FileUtils.saveimageToGallery(getPage(pos).getContext(), FileUtils.createBitmap(getPage(pos)));
+        RelativeLayout page = getPage(pos);
+        FileUtils.saveimageToGallery(page.getContext(), FileUtils.createBitmap(page));
     }
     /**
      * Renders the bound page's rl_img container to a bitmap, using the same indexing rule as
@@ -136,8 +137,9 @@ public class ShareBannerAdapter extends BannerAdapter<String, ShareBannerAdapter
     }
 
     private RelativeLayout getPage(int pos) {
+        Integer realPosition = getRealPosition(pos);
         for (RelativeLayout page : imageViewList) {
-            if (page.getTag().equals(getRealPosition(pos))) {
+            if (page.getTag().equals(realPosition)) {
                 return page;
             }
         }
