@@ -101,6 +101,12 @@ public abstract class BackendTest {
 
     /** As pickVia(open), picking this many photos at once. */
     protected static void pickVia(Runnable open, int count) throws Exception {
+        openPicker(open);
+        picked(count);
+    }
+
+    /** Runs open until the picker is open, tapping again past the 800 ms guard against repeated taps. */
+    protected static void openPicker(Runnable open) throws Exception {
         PictureSelectionConfig.listener = null;
         for (int i = 0; i < 20 && PictureSelectionConfig.listener == null; i++) {
             open.run();
@@ -108,7 +114,6 @@ public abstract class BackendTest {
                 Thread.sleep(100);
             }
         }
-        picked(count);
     }
 
     /** The picker that the screen opened hands the picked PNGs to the screen's callback. */

@@ -47,20 +47,7 @@ public class SubmitCommentTest extends OrderTest {
         report.findViewById(R.id.tv_next).performClick();
         assertEquals("请填写15字以上的商品使用真实感受", ShadowToast.getTextOfLatestToast());
         feeling.setText("保温效果很好，早上装的热水到晚上还是温的，杯盖也不漏水。");
-        View grid = report.findViewById(R.id.rv_img);
-        pickVia(() -> {
-            click(grid.findViewById(R.id.ivAddImageItem));
-            press("我知道了");
-        }, 2);
-        report.findViewById(R.id.tv_next).performClick();
-        assertEquals("最少选择3张照片", ShadowToast.getTextOfLatestToast());
-        pickVia(() -> {
-            click(rowIn(grid));
-            press("我知道了");
-        }, 1);
-        shadowOf(report).clearNextStartedActivities();
-        report.findViewById(R.id.tv_next).performClick();
-        waitRunning("the report", () -> !backend.find("POST", "comment").isEmpty() && shadowOf(report).peekNextStartedActivity() != null);
+        sendWithThreePhotos(report);
         assertEquals(3, backend.find("POST", "files/images").size());
         String body = backend.find("POST", "comment").get(0).body;
         assertTrue(body, body.contains("\"order_id\":\"3003\"") && body.contains("杯盖也不漏水") && body.contains("upload.png"));
@@ -117,12 +104,10 @@ public class SubmitCommentTest extends OrderTest {
         editText(report.findViewById(android.R.id.content)).setText("保温效果很好，早上装的热水到晚上还是温的，杯盖也不漏水。");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         View videos = report.findViewById(R.id.rv_video);
-        PictureSelectionConfig.listener = null;
-        for (int i = 0; i < 20 && PictureSelectionConfig.listener == null; i++) {
-            Thread.sleep(100);
+        openPicker(() -> {
             click(videos.findViewById(R.id.ivAddImageItem));
             press("我知道了");
-        }
+        });
         File file = File.createTempFile("clip", ".mp4", RuntimeEnvironment.getApplication().getCacheDir());
         Files.write(file.toPath(), new byte[1024]);
         LocalMedia clip = new LocalMedia();
@@ -131,6 +116,13 @@ public class SubmitCommentTest extends OrderTest {
         clip.setDuration(12000);
         clip.setSize(file.length());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(clip));
+        sendWithThreePhotos(report);
+        assertEquals(1, backend.find("POST", "comment").size());
+        assertEquals(3, backend.find("POST", "files/images").size());
+    }
+
+    /** Two photos are refused for want of a third; with the third the report is sent. */
+    private void sendWithThreePhotos(SubmitCommentActivity report) throws Exception {
         View grid = report.findViewById(R.id.rv_img);
         pickVia(() -> {
             click(grid.findViewById(R.id.ivAddImageItem));
@@ -138,7 +130,6 @@ public class SubmitCommentTest extends OrderTest {
         }, 2);
         report.findViewById(R.id.tv_next).performClick();
         assertEquals("最少选择3张照片", ShadowToast.getTextOfLatestToast());
-
         pickVia(() -> {
             click(rowIn(grid));
             press("我知道了");
@@ -146,8 +137,6 @@ public class SubmitCommentTest extends OrderTest {
         shadowOf(report).clearNextStartedActivities();
         report.findViewById(R.id.tv_next).performClick();
         waitRunning("the report", () -> !backend.find("POST", "comment").isEmpty() && shadowOf(report).peekNextStartedActivity() != null);
-        assertEquals(1, backend.find("POST", "comment").size());
-        assertEquals(3, backend.find("POST", "files/images").size());
     }
 
     /** The screen's only text field, the report text. */
