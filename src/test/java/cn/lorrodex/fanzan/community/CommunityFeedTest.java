@@ -33,6 +33,7 @@ import cn.lorrodex.fanzan.ui.MainActivity;
 import cn.lorrodex.fanzan.ui.communtity.BigPictureActivity;
 import cn.lorrodex.fanzan.ui.communtity.ClassroomCateDetailActivity;
 import cn.lorrodex.fanzan.ui.login.WXLoginActivity;
+import cn.lorrodex.fanzan.utils.CommunityList;
 
 /** The 社区 tab's feeds, reusing a post's material, and a 商学院 article. */
 public class CommunityFeedTest extends BackendTest {
@@ -109,6 +110,17 @@ public class CommunityFeedTest extends BackendTest {
         row(root, "如何邀请好友").performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ClassroomCateDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void classroomShowsItsFixedTabsWhenTheCategoriesFailed() throws Exception {
+        CommunityList.setInstance(null);
+        backend.answer("GET", "product/cate", "{\"code\":500,\"message\":\"服务繁忙\",\"data\":null}");
+        MainActivity main = openCommunity();
+        View root = main.findViewById(android.R.id.content);
+        findText(root, "商学院").performClick();
+        waitFor("the classroom feed", () -> findText(root, "如何邀请好友") != null);
+        assertTrue(texts(root).contains("邀请拉新") && texts(root).contains("新手必看"));
     }
 
     @Test

@@ -60,9 +60,11 @@ public class CommunityListFragment extends BaseFragment<FragmentCommunityListBin
             case 2:
                 //按接口返回的分类生成标签
                 CommunityListEntity communityListEntity = CommunityList.getInstance();
-                publicityCateLists = communityListEntity.getPublicity_cate();
-                // When the server sends no categories, fixed tabs are shown and their pages use
-                // category ids 1 to 3.
+                if (communityListEntity != null) {
+                    publicityCateLists = communityListEntity.getPublicity_cate();
+                }
+                // When the server sends no categories, or they have not been fetched, fixed tabs
+                // are shown and their pages use category ids 1 to 3.
                 if (publicityCateLists != null && publicityCateLists.size() > 0) {
                     for (int i = 0; i < publicityCateLists.size(); i++) {
                         mDataList.add(publicityCateLists.get(i).getTitle());
@@ -78,16 +80,16 @@ public class CommunityListFragment extends BaseFragment<FragmentCommunityListBin
                 CommunityListEntity communityListEntity1 = CommunityList.getInstance();
                 if (communityListEntity1 != null) {
                     classroomCateLists = communityListEntity1.getClassroom_cate();
-                    // When the server sends no categories, fixed tabs are shown and their pages
-                    // use category ids 1 and 2.
-                    if (classroomCateLists != null && classroomCateLists.size() > 0) {
-                        for (int i = 0; i < classroomCateLists.size(); i++) {
-                            mDataList.add(classroomCateLists.get(i).getTitle());
-                        }
-                    } else {
-                        mDataList.add("邀请拉新");
-                        mDataList.add("新手必看");
+                }
+                // When the server sends no categories, or they have not been fetched, fixed tabs
+                // are shown and their pages use category ids 1 and 2.
+                if (classroomCateLists != null && classroomCateLists.size() > 0) {
+                    for (int i = 0; i < classroomCateLists.size(); i++) {
+                        mDataList.add(classroomCateLists.get(i).getTitle());
                     }
+                } else {
+                    mDataList.add("邀请拉新");
+                    mDataList.add("新手必看");
                 }
                 break;
             case 4:
