@@ -2329,9 +2329,10 @@ public class DialogUtil {
         tv_title.setText("      " + entity.getTitle());
 
         // A favorite_id of 0 means the goods are not yet favourited, which sets both the label and
-        // its selected state.
+        // its selected state. The label's tag holds the favourite id that a cancel sends.
         tv_collect.setText(entity.getFavorite_id() == 0 ? "收藏" : "已收藏");
         tv_collect.setSelected(entity.getFavorite_id() != 0);
+        tv_collect.setTag(entity.getFavorite_id());
 
         // goods_type maps to the platform type passed on: 0 and 1 give 1; 3, 4 and 6 give 2; 5
         // gives 3 and also sets copyPDDCode; 12 gives 4; 13 gives 5; 14 gives 6; 15 gives 7. Any
@@ -2380,11 +2381,11 @@ public class DialogUtil {
             }
 
             // The label decides the action: "收藏" adds a favourite, and anything else cancels using
-            // the entity's favorite_id.
+            // the favourite id in the label's tag.
             if (tv_collect.getText().equals("收藏")) {
                 setFavorites(entity.getId(), finalType, tv_collect);
             } else {
-                setCancelFavorites(entity.getFavorite_id(), tv_collect);
+                setCancelFavorites((int) tv_collect.getTag(), tv_collect);
             }
         });
 
@@ -2430,8 +2431,8 @@ public class DialogUtil {
 
     /**
      * The channel is "tb" for type 1, "jd" for 2 or 8, "pdd" for 3 and "dy" for 4. Any other type
-     * sends the request without a channel. The label changes only on a success response; errors
-     * are only printed.
+     * sends the request without a channel. The label changes only on a success response, and its
+     * tag then holds the new favourite id; errors are only printed.
      */
     public static void setFavorites(String mid, int type, TextView tv_collect) {
         HashMap<String, Object> map = new HashMap<>();
@@ -2462,6 +2463,7 @@ public class DialogUtil {
                             ToastUtils.showShort("收藏成功");
                             tv_collect.setText("已收藏");
                             tv_collect.setSelected(true);
+                            tv_collect.setTag(baseResponse.getData().getFavorite_id());
                         } else {
                             ToastUtils.showShort(baseResponse.getMessage());
                         }

@@ -18,6 +18,7 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -374,6 +375,23 @@ public class HomeTest extends HomeTestBase {
         Intent rebate = shadowOf(second).getNextStartedActivity();
         assertEquals(NewProductDetailActivity.class.getName(), rebate.getComponent().getClassName());
         assertEquals("600001", rebate.getStringExtra("id"));
+    }
+
+    @Test
+    public void goodsDialogFavouritesAndCancelsWithTheNewId() throws Exception {
+        login();
+        copy("无线蓝牙耳机 降噪运动入耳式");
+        startHome();
+        later(1);
+        waitFor("the goods dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_collect) != null);
+        TextView collect = dialogView().findViewById(R.id.tv_collect);
+        collect.performClick();
+        waitFor("the favourite", () -> "已收藏".equals(collect.getText().toString()));
+        collect.performClick();
+        waitFor("the cancel", () -> "收藏".equals(collect.getText().toString()));
+        String body = backend.find("PUT", "favorites/commission").get(0).body;
+        assertTrue(body, body.contains("\"favorite_id\":[\"7001\"]"));
     }
 
     @Test
