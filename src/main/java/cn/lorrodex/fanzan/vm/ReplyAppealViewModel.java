@@ -74,10 +74,10 @@ public class ReplyAppealViewModel extends BaseViewModel {
     public void setReplies(){
         HashMap<String, Object> map = new HashMap<>();
         map.put("content", describeText.getValue());
-        // Only the first uploaded URL goes into the request, and only when at least one upload
-        // succeeded.
+        // A reply carries one picture: the latest uploaded URL goes into the request, and only
+        // when at least one upload succeeded. Earlier ones are from tries that did not go through.
         if (imagesList.size() > 0) {
-            map.put("images", imagesList.get(0));
+            map.put("images", imagesList.get(imagesList.size() - 1));
         }
         RetrofitClient.getInstance(map).create(CommodityService.class)
                 .setReplies(repliesId, map)
@@ -127,7 +127,7 @@ public class ReplyAppealViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("content", describeText.getValue());
         if (imagesList.size() > 0) {
-            map.put("images", imagesList.get(0));
+            map.put("images", imagesList.get(imagesList.size() - 1));
         }
         RetrofitClient.getInstance(map).create(PersonalService.class)
                 .setSuggestionsReplies(feedbackId, map)

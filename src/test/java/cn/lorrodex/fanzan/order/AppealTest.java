@@ -85,6 +85,27 @@ public class AppealTest extends OrderTest {
     }
 
     @Test
+    public void replyTriedAgainWithAnotherPictureSendsThatPicture() throws Exception {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        backend.answer("POST", "appeals/9203/replies", "{\"code\":400,\"message\":\"回复过于频繁\",\"data\":null}");
+        ReplyAppealActivity reply = Robolectric.buildActivity(ReplyAppealActivity.class,
+                new Intent().putExtra("type", "appeal").putExtra("repliesId", "9203")).setup().get();
+        ((EditText) reply.findViewById(R.id.et_describe)).setText("补充：物流一直未更新");
+        pickVia(() -> reply.findViewById(R.id.iv_add_img).performClick());
+        reply.findViewById(R.id.tv_next).performClick();
+        waitRunning("the refused reply", () -> "回复过于频繁".equals(ShadowToast.getTextOfLatestToast()));
+
+        backend.answer("POST", "files/images", "{\"code\":200,\"message\":\"success\",\"data\":{\"img_url\":\"http://127.0.0.1/img/second.png\"}}");
+        backend.answer("POST", "appeals/9203/replies", "{\"code\":200,\"message\":\"success\",\"data\":null}");
+        pickVia(() -> reply.findViewById(R.id.iv_add_img).performClick());
+        reply.findViewById(R.id.tv_next).performClick();
+        waitRunning("the reply", reply::isFinishing);
+        String body = backend.find("POST", "appeals/9203/replies").get(1).body;
+        assertTrue(body, body.contains("second.png"));
+    }
+
+    @Test
     public void merchantIsReported() throws Exception {
         OrderListActivity list = open();
         tap(findText(row(list, "植物精油香薰 卧室助眠"), "违规举报"));
