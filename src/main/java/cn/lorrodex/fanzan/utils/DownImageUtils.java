@@ -83,7 +83,7 @@ public class DownImageUtils {
                         final File f = new File(name);
                         String url = images.get(i);
                         // The download runs asynchronously, so the name is listed before its file
-                        // exists.
+                        // exists; a download that fails takes it off the list again.
                         files.add(name);
                         downloadImg(url, f);
                     }
@@ -100,16 +100,25 @@ public class DownImageUtils {
     private void downloadImg(final String urlStr, final File file) {
         Request request = new Request.Builder().get().url(urlStr).build();
         ClientProvider.create(context).newCall(request).enqueue(new Callback() {
-            // A body that does not decode is fetched once more; a second failure ends in onSuccess
-            // like the other errors.
+            // A timeout or a body that does not decode is fetched once more; a second failure
+            // ends in onSuccess like the other errors, without this file's name, as callers count
+            // one onSuccess per image.
             private boolean retried;
 
             @Override
             public void onFailure(Call call, IOException e) {
-                // Only timeouts are retried, with the same callback and no retry count. Other
-                // failures reach no listener.
-                if (e instanceof SocketTimeoutException) {
+                if (e instanceof SocketTimeoutException && !retried) {
+                    retried = true;
                     ClientProvider.create(context).newCall(call.request()).enqueue(this);
+                } else {
+                    files.remove(file.getPath());
+                    ThreadPoolUtils.executeInUI(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (listener != null)
+                                listener.onSuccess(files);
+                        }
+                    });
                 }
             }
 
@@ -123,11 +132,14 @@ public class DownImageUtils {
                         Bitmap bm = BitmapFactory.decodeStream(response.body().byteStream());
                         if (bm != null) {
                             fos = new FileOutputStream(file);
-                            bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            // compress answers false, without throwing, when the write fails.
+                            if (!bm.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                                throw new IOException("could not write " + file);
+                            }
                             fos.flush();
                             fos.close();
                             // This runs once per saved image, each time passing the same shared
-                            // list of all names.
+                            // list of all names but those whose download failed.
                             ThreadPoolUtils.executeInUI(new Runnable() {
                                 @Override
                                 public void run() {
@@ -140,6 +152,7 @@ public class DownImageUtils {
                             retried = true;
                             ClientProvider.create(context).newCall(call.request()).enqueue(this);
                         } else {
+                            files.remove(file.getPath());
                             ThreadPoolUtils.executeInUI(new Runnable() {
                                 @Override
                                 public void run() {
@@ -150,8 +163,9 @@ public class DownImageUtils {
                         }
 
                     } else {
-                        // A non-2xx response is also reported through onSuccess with the names
-                        // listed so far.
+                        // A non-2xx response is also reported through onSuccess, without this
+                        // file's name.
+                        files.remove(file.getPath());
                         ThreadPoolUtils.executeInUI(new Runnable() {
                             @Override
                             public void run() {
@@ -164,10 +178,13 @@ public class DownImageUtils {
                 } catch (Exception e) {
                     e.printStackTrace();
 
-                    if (e instanceof SocketTimeoutException) {
-                        ClientProvider.create(context).newCall(call.request());
+                    if (e instanceof SocketTimeoutException && !retried) {
+                        retried = true;
+                        ClientProvider.create(context).newCall(call.request()).enqueue(this);
                     } else {
-                        // Any other error likewise ends in onSuccess.
+                        // Any other error, such as a full disk, likewise ends in onSuccess without
+                        // this file's name.
+                        files.remove(file.getPath());
                         ThreadPoolUtils.executeInUI(new Runnable() {
                             @Override
                             public void run() {

@@ -221,6 +221,15 @@ public class CommunityFeedTest extends BackendTest {
         waitFor("the pictures saved", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** 下载素材 ends when a post's pictures can't be reached, telling that nothing was saved. */
+    @Test
+    public void downloadOfUnreachablePicturesEnds() throws Exception {
+        backend.answer("GET", "hotProduct/list", feed().replace(backend.port() + "/img/post1", "1/img/post1"));
+        MainActivity main = openCommunity(false);
+        row(main.findViewById(android.R.id.content), POST).findViewById(R.id.itl_download).performClick();
+        waitFor("the failure", () -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
     public void viewAndSaveAPicture() throws Exception {
         MainActivity main = openCommunity();
