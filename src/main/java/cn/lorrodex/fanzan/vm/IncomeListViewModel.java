@@ -108,14 +108,14 @@ public class IncomeListViewModel extends BaseViewModel {
                                 finishLoadData.setValue(mPageNum == 1);
                                 mPageNum++;
                             }else {
-                                // An empty later page changes nothing. Only an empty first page
-                                // switches to the empty view.
+                                // An empty later page keeps the list and only ends the load-more.
+                                // Only an empty first page switches to the empty view.
                                 if (mPageNum==1){
                                     rvVis.setValue(View.GONE);
                                     ivEmptyVis.setValue(View.VISIBLE);
                                     ToastUtils.showShort("没有更多数据");
-                                    finishLoadData.setValue(mPageNum == 1);
                                 }
+                                finishLoadData.setValue(mPageNum == 1);
                             }
                         }else {
                             ToastUtils.showShort(baseResponse.getMessage());

@@ -208,4 +208,17 @@ public class MoneyTest extends MoneyTestBase {
         IncomeOrderListActivity orders = Robolectric.buildActivity(IncomeOrderListActivity.class).setup().get();
         waitRunning("the income order list", () -> text(orders).contains("加厚珊瑚绒四件套 冬季保暖床品"));
     }
+
+    /** Loading more income orders past the last page ends the load. */
+    @Test
+    public void incomeListStopsLoadingAtTheLastPage() throws Exception {
+        login();
+        IncomeListActvity list = Robolectric.buildActivity(IncomeListActvity.class).setup().get();
+        waitRunning("the income list", () -> text(list).contains("加厚珊瑚绒四件套 冬季保暖床品"));
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        waitRunning("the refresh to settle", () -> refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
+        waitRunning("the load to end", () -> backend.find("GET", "incomes/orders").stream().anyMatch(r -> r.query.contains("page=2"))
+                && refresh.getState() == RefreshState.None);
+    }
 }
