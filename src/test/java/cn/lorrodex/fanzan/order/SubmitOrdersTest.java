@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -132,6 +133,19 @@ public class SubmitOrdersTest extends OrderTest {
         screen.findViewById(R.id.tv_check_content_url).performClick();
         waitRunning("the check", () -> "核对成功".equals(((TextView) screen.findViewById(R.id.tv_check_content_url)).getText().toString()));
         assertTrue(backend.find("POST", "word/check").get(0).body.contains("https://m.tb.cn/content/3001"));
+    }
+
+    @Test
+    public void xiaohongshuLinkOpensTheWebPageWithoutTheApp() throws Exception {
+        backend.answer("GET", "orders/_", order("\"order_type\":\"3\"", "\"order_type\":\"1\"", "\"platform\":1", "\"platform\":13",
+                "\"url\":\"http://127.0.0.1/h5/goods/1001\"", "\"url\":\"xhsdiscover://commerce/item/abc123\""));
+        SubmitOrdersActivity screen = open();
+        screen.findViewById(R.id.tv_url).performClick();
+        assertEquals("请确认是否已安装小红书", ShadowToast.getTextOfLatestToast());
+        assertEquals("https://www.xiaohongshu.com/commerce/item/abc123", shadowOf(screen).getNextStartedActivity().getDataString());
+        // with no browser either, the tap stays on the screen
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.findViewById(R.id.tv_url).performClick();
     }
 
     @Test
