@@ -114,13 +114,13 @@ public class IncomeOrderFragmentViewModel extends BaseViewModel {
                                 mPageNum++;
                             }else {
                                 // An empty later page leaves the list, the counter and the views
-                                // untouched.
+                                // untouched, and only ends the load-more.
                                 if (mPageNum==1){
                                     rvVis.setValue(View.GONE);
                                     ivEmptyVis.setValue(View.VISIBLE);
                                     ToastUtils.showShort("没有更多数据");
-                                    finishLoadData.setValue(mPageNum == 1);
                                 }
+                                finishLoadData.setValue(mPageNum == 1);
                             }
                         }else {
                             // A failed reply keeps the current list and counter, so the same page

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.mvvmsmart.utils.SPUtils;
@@ -27,6 +28,7 @@ import cn.lorrodex.fanzan.R;
 import cn.lorrodex.fanzan.ui.MainActivity;
 import cn.lorrodex.fanzan.ui.fragment.CommissionIncomeFragment;
 import cn.lorrodex.fanzan.ui.fragment.IncomeBreakdownFragment;
+import cn.lorrodex.fanzan.ui.fragment.IncomeListFragment;
 import cn.lorrodex.fanzan.ui.login.WXLoginActivity;
 import cn.lorrodex.fanzan.ui.money.IncomeBreakdownActivity;
 import cn.lorrodex.fanzan.ui.money.IncomeListActvity;
@@ -216,6 +218,20 @@ public class MoneyTest extends MoneyTestBase {
         IncomeListActvity list = Robolectric.buildActivity(IncomeListActvity.class).setup().get();
         waitRunning("the income list", () -> text(list).contains("加厚珊瑚绒四件套 冬季保暖床品"));
         SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        waitRunning("the refresh to settle", () -> refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
+        waitRunning("the load to end", () -> backend.find("GET", "incomes/orders").stream().anyMatch(r -> r.query.contains("page=2"))
+                && refresh.getState() == RefreshState.None);
+    }
+
+    /** The income order list that nothing hosts also ends its load past the last page. */
+    @Test
+    public void incomeOrderListStopsLoadingAtTheLastPage() throws Exception {
+        login();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IncomeListFragment()).commitNow();
+        waitRunning("the income orders", () -> text(host).contains("加厚珊瑚绒四件套 冬季保暖床品"));
+        SmartRefreshLayout refresh = host.findViewById(R.id.srl_commodity);
         waitRunning("the refresh to settle", () -> refresh.getState() == RefreshState.None);
         refresh.autoLoadMore();
         waitRunning("the load to end", () -> backend.find("GET", "incomes/orders").stream().anyMatch(r -> r.query.contains("page=2"))
