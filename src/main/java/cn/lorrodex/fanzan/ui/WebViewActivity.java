@@ -22,6 +22,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebHistoryItem;
 import android.webkit.WebSettings;
@@ -60,6 +61,7 @@ import java.util.List;
 public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lorrodex.fanzan.vm.NaughtyValueWebViewViewModel> implements H5TransferUtil.onAuthorizationListen, H5TransferUtil.onCodeUrl {
 
     private String URL;
+    private H5TransferUtil h5TransferUtil;
     private ValueCallback<Uri[]> mValueCallback;
     private boolean isAuto;
     String codeUrl;
@@ -144,7 +146,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
         super.initViewObservable();
 
         StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
-        H5TransferUtil h5TransferUtil = new H5TransferUtil(this, this);
+        h5TransferUtil = new H5TransferUtil(this, this);
         h5TransferUtil.setAuthorizationListen(this);
         h5TransferUtil.setOnCodeUrl(this);
         URL = getIntent().getStringExtra("url");
@@ -267,6 +269,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
 
         binding.ivBack.setOnClickListener(v -> {
             if (binding.webView.canGoBack()) {
+                WebBackForwardList history = binding.webView.copyBackForwardList();
+                exposeBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
                 binding.webView.goBack();
             } else {
                 finish();
@@ -277,6 +281,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
             @Override
             public boolean onKey(View view, int keyCode, KeyEvent event) {
                 if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) { // 表示按返回键时的操作
+                    WebBackForwardList history = binding.webView.copyBackForwardList();
+                    exposeBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
                     binding.webView.goBack();   //后退
                     return true;
                 }
@@ -360,6 +366,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
                         }
                         return true;
                     } else {
+                        exposeBridge(url);
                         HashMap<String, String> header = new HashMap<>();
                         header.put("referer", "https://referer.example");
                         view.loadUrl(url, header);
@@ -473,6 +480,19 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, cn.lor
             Util.openPDD(this, url);
         });
 
+    }
+
+    /**
+     * 原生接口只给打开时所在域名的页面用：链接或跳转到别的域名时页面照常在本页打开，但不带接口，回到该域名时再带上
+     */
+    private void exposeBridge(String url) {
+        String name = URL.contains("mall.example") ? "quekeApi" : "fanzan";
+        String host = Uri.parse(URL).getHost();
+        if (host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+            binding.webView.addJavascriptInterface(h5TransferUtil, name);
+        } else {
+            binding.webView.removeJavascriptInterface(name);
+        }
     }
 
     private void initWebViewSettings() {

@@ -108,6 +108,20 @@ public class WebViewTest extends BackendTest {
     }
 
     @Test
+    public void outsidePagesOpenWithoutTheBridge() {
+        WebViewActivity page = open("http://127.0.0.1/h5/index", "");
+        WebView view = page.findViewById(R.id.webView);
+        web(page).pushEntryToHistory("http://127.0.0.1/h5/index");
+        web(page).getWebViewClient().shouldOverrideUrlLoading(view, "https://m.example/item?id=1");
+        web(page).pushEntryToHistory("https://m.example/item?id=1");
+        assertEquals("https://m.example/item?id=1", web(page).getLastLoadedUrl());
+        assertEquals(null, web(page).getJavascriptInterface("fanzan"));
+        page.findViewById(R.id.iv_back).performClick();
+        assertEquals("http://127.0.0.1/h5/index", view.getUrl());
+        assertTrue(web(page).getJavascriptInterface("fanzan") instanceof H5TransferUtil);
+    }
+
+    @Test
     public void elemeNeedsTaobaoAuthorisation() throws Exception {
         login();
         backend.answer("GET", "authorization", "{\"code\":200,\"message\":\"success\",\"data\":{\"is_authorization\":0,\"taobao_auth_status\":0,\"pdd_auth_status\":1}}");
