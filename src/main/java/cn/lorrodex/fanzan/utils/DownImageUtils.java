@@ -105,20 +105,29 @@ public class DownImageUtils {
             // one onSuccess per image.
             private boolean retried;
 
+            /**
+             * Posts the one onSuccess of this image; a file that was not saved leaves the list first.
+             */
+            private void report(boolean saved) {
+                if (!saved) {
+                    files.remove(file.getPath());
+                }
+                ThreadPoolUtils.executeInUI(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (listener != null)
+                            listener.onSuccess(files);
+                    }
+                });
+            }
+
             @Override
             public void onFailure(Call call, IOException e) {
                 if (e instanceof SocketTimeoutException && !retried) {
                     retried = true;
                     ClientProvider.create(context).newCall(call.request()).enqueue(this);
                 } else {
-                    files.remove(file.getPath());
-                    ThreadPoolUtils.executeInUI(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (listener != null)
-                                listener.onSuccess(files);
-                        }
-                    });
+                    report(false);
                 }
             }
 
@@ -140,39 +149,19 @@ public class DownImageUtils {
                             fos.close();
                             // This runs once per saved image, each time passing the same shared
                             // list of all names but those whose download failed.
-                            ThreadPoolUtils.executeInUI(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (listener != null)
-                                        listener.onSuccess(files);
-                                }
-                            });
+                            report(true);
 
                         } else if (!retried) {
                             retried = true;
                             ClientProvider.create(context).newCall(call.request()).enqueue(this);
                         } else {
-                            files.remove(file.getPath());
-                            ThreadPoolUtils.executeInUI(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (listener != null)
-                                        listener.onSuccess(files);
-                                }
-                            });
+                            report(false);
                         }
 
                     } else {
                         // A non-2xx response is also reported through onSuccess, without this
                         // file's name.
-                        files.remove(file.getPath());
-                        ThreadPoolUtils.executeInUI(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (listener != null)
-                                    listener.onSuccess(files);
-                            }
-                        });
+                        report(false);
                     }
 
                 } catch (Exception e) {
@@ -184,14 +173,7 @@ public class DownImageUtils {
                     } else {
                         // Any other error, such as a full disk, likewise ends in onSuccess without
                         // this file's name.
-                        files.remove(file.getPath());
-                        ThreadPoolUtils.executeInUI(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (listener != null)
-                                    listener.onSuccess(files);
-                            }
-                        });
+                        report(false);
                     }
                 } finally {
                     response.close();
