@@ -777,16 +777,13 @@ public class Util {
         // 添加FLAG_ACTIVITY_NEW_TASK标志，确保应用在后台时也能正确跳转
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         List<ResolveInfo> resolveList = mContext.getPackageManager().queryIntentActivities(intent, 0);
-        // An empty result opens the item's web page: the scheme prefix is swapped for the web one,
-        // as openXhsWeb does. If no app opens that page either, the failure is caught.
+        // An empty result opens the item's web page through openXhsWeb. If no app opens that page
+        // either, the failure is caught.
         if (resolveList.isEmpty()) {
             // 未安装小红书，跳转网页版
             Toast.makeText(mContext, "请确认是否已安装小红书", Toast.LENGTH_SHORT).show();
-            Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(XHS_GOODS_SCHEME.replace(XHS_PRODUCT_SCHEME_BASE, XHS_WEB_BASE + "commerce/item/")));
-            // 为网页版跳转也添加FLAG_ACTIVITY_NEW_TASK标志
-            webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
-                mContext.startActivity(webIntent);
+                openXhsWeb(mContext, XHS_GOODS_SCHEME);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -798,10 +795,7 @@ public class Util {
                 e.printStackTrace();
                 Toast.makeText(mContext, "调起失败，打开网页版", Toast.LENGTH_SHORT).show();
                 // 失败降级为网页版跳转
-                Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(XHS_GOODS_SCHEME.replace(XHS_PRODUCT_SCHEME_BASE, XHS_WEB_BASE + "commerce/item/")));
-                // 为网页版跳转也添加FLAG_ACTIVITY_NEW_TASK标志
-                webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                mContext.startActivity(webIntent);
+                openXhsWeb(mContext, XHS_GOODS_SCHEME);
             }
         }
     }
